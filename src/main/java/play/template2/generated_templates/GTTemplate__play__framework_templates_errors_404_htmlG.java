@@ -1,0 +1,389 @@
+package play.template2.generated_templates;
+
+import groovy.lang.Binding;
+import groovy.lang.MetaClass;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+import play.modules.gtengineplugin.gt_integration.GTGroovyBase1xImpl;
+
+@SuppressWarnings("all")
+public class GTTemplate__play__framework_templates_errors_404_htmlG extends play.modules.gtengineplugin.gt_integration.GTGroovyBase1xImpl {
+
+    /**
+     * Class initializer.
+     */
+    static {
+        // Initialize call site array
+        __$swapInit();
+        __timeStamp__239_neverHappen1328921013608 = 0L;
+        __timeStamp = 1328921013608L;
+    }
+
+    /**
+     * Evaluates the response encoding expression.
+     *
+     * @return {Object}
+     */
+    public Object expression_0 () {
+
+        CallSite[] callSite = getCallSiteArray();
+
+        return ScriptBytecodeAdapter.castToType(//casting to the originally inferred return type
+            callSite[0].callGroovyObjectGetProperty(this), getClassObject()
+        );
+    }
+
+    public Map<String, Object> args_404_1 () {
+        CallSite[] callSite = getCallSiteArray();
+        return (Map<String, Object>) ScriptBytecodeAdapter.castToType(//casting to the originally inferred return type
+            ScriptBytecodeAdapter.createMap(new Object[]{
+                "arg", callSite[1].callGroovyObjectGetProperty(this)
+            }), getClassMap()
+        );
+    }
+
+    public Map<String, Object> args_if_5 () {
+        CallSite[] callSite = getCallSiteArray();
+        return (Map<String, Object>) ScriptBytecodeAdapter.castToType(//casting to the originally inferred return type
+            ScriptBytecodeAdapter.createMap(new Object[]{
+                "arg", (ScriptBytecodeAdapter.compareEqual(callSite[2].call(callSite[3].callGetProperty(callSite[4].callGroovyObjectGetProperty(this))), "DEV") ? Boolean.TRUE : Boolean.FALSE)
+            }), getClassMap()
+        );
+    }
+
+    public Object expression_7 () {
+        CallSite[] callSite = getCallSiteArray();
+
+        return ScriptBytecodeAdapter.castToType(//casting to the originally inferred return type
+            callSite[5].callGetProperty(callSite[6].callGroovyObjectGetProperty(this)), getClassObject()
+        );
+    }
+
+
+    public Object this$dist$invoke$6(String name, Object args) {
+        getCallSiteArray();
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getClassGTTemplate__play__framework_templates_errors_404_htmlG(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getClassString()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    }
+
+    public void this$dist$set$6(String name, Object value) {
+        getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectField(value, getClassGTTemplate__play__framework_templates_errors_404_htmlG(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getClassString()));
+    }
+
+    public Object this$dist$get$6(String name) {
+        getCallSiteArray();
+        return ScriptBytecodeAdapter.getGroovyObjectField(getClassGTTemplate__play__framework_templates_errors_404_htmlG(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getClassString()));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == getClassGTTemplate__play__framework_templates_errors_404_htmlG()) {
+            return ScriptBytecodeAdapter.initMetaClass(this) ;
+        } else {
+            ClassInfo cachedClassInfo = staticClassInfo;
+            if (cachedClassInfo == null) {
+                staticClassInfo = cachedClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return cachedClassInfo.getMetaClass();
+        }
+    }
+
+    public GTTemplate__play__framework_templates_errors_404_htmlG(){
+        //for lazy initialization of call site array
+        getCallSiteArray();
+    }
+
+    public static void __$swapInit () {
+      getCallSiteArray();
+    }
+
+    public Object super$5$getProperty( String property) {
+        return super.getProperty(property);
+    }
+
+    public String super$1$toString( ) {
+        return super.toString();
+    }
+
+    public void super$3$setProperty( String property,  Object newValue) {
+        super.setProperty(property, newValue);
+    }
+
+    public void super$1$notify( ) {
+        super.notify();
+    }
+
+    public Class super$5$_resolveClass( String name) {
+        return super._resolveClass(name);
+    }
+
+    public void super$4$println( ) {
+        super.println();
+    }
+
+    public void super$1$notifyAll( ) {
+        super.notifyAll();
+    }
+
+    public void super$4$print( Object value) {
+        super.print(value);
+    }
+
+    public Object super$4$run( ) {
+        return super.run();
+    }
+
+    public void super$4$printf( String format,  Object[] values) {
+        super.printf(format, values);
+    }
+
+    public Object super$1$clone( ) {
+        try {
+            return super.clone();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public Object super$3$evaluate( String scriptText) {
+        return super.evaluate(scriptText);
+    }
+
+    public void super$1$wait( ) {
+        try {
+            super.wait();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public MetaClass super$2$getMetaClass( ) {
+        return super.getMetaClass();
+    }
+
+    public void super$1$wait( long in0, int in1) {
+        try {
+            super.wait(in0, in1);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public void super$2$setMetaClass( MetaClass in0) {
+        super.setMetaClass(in0);
+    }
+
+    public Binding super$3$getBinding( ) {
+        return super.getBinding();
+    }
+
+    public Class super$1$getClass( ) {
+        return super.getClass();
+    }
+
+    public Class super$4$_( String className) {
+        return super.__(className);
+    }
+
+    public void super$1$finalize( ) {
+        try {
+            super.finalize();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public void super$4$printf( String format,  Object value) {
+        super.printf(format, value);
+    }
+
+    public void super$3$setBinding( Binding binding) {
+        super.setBinding(binding);
+    }
+
+    public void super$1$wait( long in0) {
+        try {
+            super.wait(in0);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public void super$3$run( File paramFile,  String[] paramArrayOfString) {
+        super.run(paramFile, paramArrayOfString);
+    }
+
+    public Object super$3$evaluate( File paramFile) {
+        return super.evaluate(paramFile);
+    }
+
+    public void super$4$println( Object value) {
+        super.println(value);
+    }
+
+    public boolean super$1$equals( Object in0) {
+        return super.equals(in0);
+    }
+
+    public Object super$3$invokeMethod( String in0,  Object in1) {
+        return super.invokeMethod(in0, in1);
+    }
+
+    public int super$1$hashCode( ) {
+        return super.hashCode();
+    }
+
+    /**
+     * Create a new call site array with the given names.
+     * @return an initialized call site array
+     **/
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[7];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getClassGTTemplate__play__framework_templates_errors_404_htmlG(), names);
+    }
+
+    /**
+     * Get the call site array for the class.
+     *
+     * @return the call sites of the class
+     **/
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    /**
+     * Initialize names for the call sites.
+     *
+     * @param names {@link java.lang.String[]}
+     **/
+    private static void createCallSiteArrayNames(String[] names) {
+            names[0] = "_response_encoding";
+            names[1] = "result";
+            names[2] = "name";
+            names[3] = "mode";
+            names[4] = "play";
+            names[5] = "message";
+            names[6] = "result";
+    }
+
+    /**
+     * Get the script {@link java.lang.Class} instance for this script.
+     *
+     * @return {@link java.lang.Class}
+     **/
+    private static Class getClassGTTemplate__play__framework_templates_errors_404_htmlG () {
+        Class theClass = cachedClassTemplate;
+        if (theClass == null) {
+            theClass = cachedClassTemplate = loadClass("play.template2.generated_templates.GTTemplate__play__framework_templates_errors_404_htmlG");
+        }
+        return theClass;
+    }
+
+    /**
+     * Get the object {@link java.lang.Class} instance for fast access.
+     *
+     * @return {@link java.lang.Class}
+     **/
+    private static Class getClassObject () {
+        Class theClass = cachedClassObject;
+        if (theClass == null) {
+            theClass = cachedClassObject = loadClass("java.lang.Object");
+        }
+        return theClass;
+    }
+
+    /**
+     * Get the {@link java.lang.String} instance for fast access.
+     *
+     * @return {@link java.lang.Class}
+     **/
+    private static Class getClassString () {
+        Class theClass = cachedClassString;
+        if (theClass == null) {
+            theClass = cachedClassString = loadClass("java.lang.String");
+        }
+        return theClass;
+    }
+
+    /**
+     * Get the java.util.Map {@link java.lang.Class} instance for fast access.
+     *
+     * @return {@link java.lang.Class}
+     **/
+    private static Class getClassMap () {
+        Class theClass = cachedClassMap;
+        if (theClass == null) {
+            theClass = cachedClassMap = loadClass("java.util.Map");
+        }
+        return theClass;
+    }
+
+    /**
+     * Loads a class by name, turning a missing class into a {@link NoClassDefFoundError}.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * Rethrows any throwable without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Cached class info used to resolve the static meta class.
+     */
+    private static ClassInfo staticClassInfo;
+
+    /**
+     * Long reference for the time stamp of this template.
+     */
+    public static Long __timeStamp;
+    public static Long __timeStamp__239_neverHappen1328921013608;
+
+    /**
+     * Static reference to the call site array.
+     */
+    private static java.lang.ref.SoftReference callSiteArray;
+
+    /**
+     * Static reference to object class.
+     */
+    private static Class cachedClassObject;
+
+    /**
+     * Static reference to the template class.
+     */
+    private static Class cachedClassTemplate;
+
+    /**
+     * Static reference to the string class.
+     */
+    private static Class cachedClassString;
+
+    /**
+     * Static reference to the map class.
+     */
+    private static Class cachedClassMap;
+
+}

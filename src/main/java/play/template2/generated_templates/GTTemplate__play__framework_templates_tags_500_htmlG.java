@@ -1,0 +1,571 @@
+package play.template2.generated_templates;
+
+import groovy.lang.Binding;
+import groovy.lang.MetaClass;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+import play.exceptions.PlayException;
+import play.modules.gtengineplugin.gt_integration.GTGroovyBase1xImpl;
+
+public class GTTemplate__play__framework_templates_tags_500_htmlG extends GTGroovyBase1xImpl {
+  public static Long __timeStamp = (Long)1328921014282L;
+  public static Long __timeStamp__239_neverHappen1328921014282 = (Long)0L;
+
+  public GTTemplate__play__framework_templates_tags_500_htmlG () {
+      getCallSiteArray();
+  }
+
+  public Object expression_0() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return _invokeDispatch_callSite[0].callGetProperty(_invokeDispatch_callSite[1].callGroovyObjectGetProperty(this))
+    
+      ;
+  }
+
+  public Object expression_1() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return _invokeDispatch_callSite[2].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", _invokeDispatch_callSite[3].callGetProperty(_invokeDispatch_callSite[4].callGroovyObjectGetProperty(this))
+    
+      , new Object[0])
+    
+      ;
+  }
+
+  public Map<String, Object> args_if_2() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+     return ScriptBytecodeAdapter.createMap(new Object[] {
+         "arg", 
+         ScriptBytecodeAdapter.compareEqual( _invokeDispatch_callSite[5].call(_invokeDispatch_callSite[6].callGetProperty(getPlayClass()))   , "DEV" )
+       });
+  }
+
+  public Map<String, Object> args_if_4() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+     return ScriptBytecodeAdapter.createMap(new Object[] {
+         "arg", 
+         ScriptBytecodeAdapter.compareEqual( _invokeDispatch_callSite[7].call(_invokeDispatch_callSite[8].callGetProperty(getPlayClass()))   , "PROD" )
+       });
+  }
+
+  public Object expression_6() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return _invokeDispatch_callSite[9].callGetProperty(_invokeDispatch_callSite[10].callGroovyObjectGetProperty(this))
+    
+      ;
+  }
+
+  public Object expression_7() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return _invokeDispatch_callSite[11].callGetProperty(_invokeDispatch_callSite[12].callGroovyObjectGetProperty(this))
+    
+      ;
+  }
+
+  public Object expression_8() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return DefaultTypeTransformation.booleanUnbox( _invokeDispatch_callSite[13].call(getUtilsClass() , _invokeDispatch_callSite[14].callGetProperty(_invokeDispatch_callSite[15].callGroovyObjectGetProperty(this)) , _invokeDispatch_callSite[16].call(_invokeDispatch_callSite[17].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[18].callGroovyObjectGetProperty(this)))  )
+      
+        ? _invokeDispatch_callSite[19].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", _invokeDispatch_callSite[20].call( _invokeDispatch_callSite[21].call( "<a href=\"" , _invokeDispatch_callSite[22].call(getUtilsClass() , _invokeDispatch_callSite[23].callGetProperty(_invokeDispatch_callSite[24].callGroovyObjectGetProperty(this)) , _invokeDispatch_callSite[25].call(_invokeDispatch_callSite[26].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[27].callGroovyObjectGetProperty(this)))  ) , "\">" )
+    , new Object[0])
+
+      : "";
+  }
+
+  public Object expression_9() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return (ScriptBytecodeAdapter.compareEqual(_invokeDispatch_callSite[28].callGetProperty(_invokeDispatch_callSite[29].callGroovyObjectGetProperty(this)), _invokeDispatch_callSite[30].call(_invokeDispatch_callSite[31].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[32].callGroovyObjectGetProperty(this))) ? "error" : "")
+    
+      ;
+  }
+
+  public Object expression_10() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return _invokeDispatch_callSite[33].call(_invokeDispatch_callSite[34].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[35].callGroovyObjectGetProperty(this))
+    
+      ;
+  }
+
+  public Object expression_11() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return _invokeDispatch_callSite[36].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", _invokeDispatch_callSite[37].call(_invokeDispatch_callSite[38].call(_invokeDispatch_callSite[39].call(_invokeDispatch_callSite[40].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "toString", _invokeDispatch_callSite[41].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "escape", _invokeDispatch_callSite[42].callGroovyObjectGetProperty(this), new Object[0])
+    
+      , new Object[0]), "&darr;", "<strong>&darr;</strong>") , "\u0000", "<em>") , "\u0001", "</em>")
+    
+      , new Object[0])
+    
+      ;
+  }
+
+  public Object expression_12() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return DefaultTypeTransformation.booleanUnbox( _invokeDispatch_callSite[43].call(getUtilsClass() , _invokeDispatch_callSite[44].callGetProperty(_invokeDispatch_callSite[45].callGroovyObjectGetProperty(this)) , _invokeDispatch_callSite[46].call(_invokeDispatch_callSite[47].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[48].callGroovyObjectGetProperty(this)))  )
+      
+        ? _invokeDispatch_callSite[49].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", "</a>", new Object[0] )
+      : "";
+  }
+
+  public Map<String, Object> args_list_13() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+     return ScriptBytecodeAdapter.createMap(new Object[] {
+         "items", 
+         _invokeDispatch_callSite[50].call(_invokeDispatch_callSite[51].callGetProperty(_invokeDispatch_callSite[52].callGroovyObjectGetProperty(this)) , ScriptBytecodeAdapter.createRange(_invokeDispatch_callSite[53].callGroovyObjectGetProperty(this),_invokeDispatch_callSite[54].callGroovyObjectGetProperty(this),true) )
+       , 
+         "as", 
+         "line"
+       });
+  }
+
+  public Map<String, Object> args_if_15() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+     return ScriptBytecodeAdapter.createMap(new Object[] {
+         "arg", 
+         (DefaultTypeTransformation.booleanUnbox(_invokeDispatch_callSite[55].callGetProperty(_invokeDispatch_callSite[56].callGroovyObjectGetProperty(this))) && DefaultTypeTransformation.booleanUnbox(_invokeDispatch_callSite[57].callGetProperty(_invokeDispatch_callSite[58].callGroovyObjectGetProperty(this))))
+                 &&
+         ScriptBytecodeAdapter.compareEqual( _invokeDispatch_callSite[59].call(_invokeDispatch_callSite[60].callGetProperty(getPlayClass()))   , "DEV" )
+       });
+  }
+
+  public void custom_script_17(PrintWriter out) {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    ScriptBytecodeAdapter.setGroovyObjectProperty(
+      (
+        DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThanEqual( _invokeDispatch_callSite[61].call(_invokeDispatch_callSite[62].callGetProperty(_invokeDispatch_callSite[63].callGroovyObjectGetProperty(this)) , FIVE )  ,ZERO)) && ScriptBytecodeAdapter.compareLessThanEqual( _invokeDispatch_callSite[64].callGetProperty(_invokeDispatch_callSite[65].callGroovyObjectGetProperty(this))  , _invokeDispatch_callSite[66].call(_invokeDispatch_callSite[67].callGetProperty(_invokeDispatch_callSite[68].callGroovyObjectGetProperty(this)))     ))
+      
+        ? _invokeDispatch_callSite[69].call(_invokeDispatch_callSite[70].callGetProperty(_invokeDispatch_callSite[71].callGroovyObjectGetProperty(this)), FIVE)
+      : ZERO
+    , getTemplateClass(), this, "from");
+
+
+    ScriptBytecodeAdapter.setGroovyObjectProperty(
+      (ScriptBytecodeAdapter.compareLessThan( _invokeDispatch_callSite[72].call(_invokeDispatch_callSite[73].callGetProperty(_invokeDispatch_callSite[74].callGroovyObjectGetProperty(this)) , FIVE )  , _invokeDispatch_callSite[75].call(_invokeDispatch_callSite[76].callGetProperty(_invokeDispatch_callSite[77].callGroovyObjectGetProperty(this)))))
+      
+        ? _invokeDispatch_callSite[78].call(_invokeDispatch_callSite[79].callGetProperty(_invokeDispatch_callSite[80].callGroovyObjectGetProperty(this)), FIVE)
+      : _invokeDispatch_callSite[81].call(_invokeDispatch_callSite[82].call(_invokeDispatch_callSite[83].callGetProperty(_invokeDispatch_callSite[84].callGroovyObjectGetProperty(this))) , ONE )
+    , getTemplateClass(), this, "to");
+
+
+  }
+
+  public Object expression_18() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return _invokeDispatch_callSite[85].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", _invokeDispatch_callSite[86].callGroovyObjectGetProperty(this), new Object[0])
+    
+      ;
+  }
+
+  public Map<String, Object> args_if_19() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+     return ScriptBytecodeAdapter.createMap(new Object[] {
+         "arg", 
+         _invokeDispatch_callSite[87].callGroovyObjectGetProperty(this)
+       });
+  }
+
+  public Object expression_21() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return _invokeDispatch_callSite[88].callGetProperty(_invokeDispatch_callSite[89].callGroovyObjectGetProperty(this))
+    
+      ;
+  }
+
+  public Map<String, Object> args_if_22() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+     return ScriptBytecodeAdapter.createMap(new Object[] {
+         "arg", 
+         (_invokeDispatch_callSite[90].callGroovyObjectGetProperty(this) instanceof PlayException)
+       });
+  }
+
+  public void custom_script_24(PrintWriter out) {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    ScriptBytecodeAdapter.setGroovyObjectProperty(
+      _invokeDispatch_callSite[91].callGetProperty(_invokeDispatch_callSite[92].callGroovyObjectGetProperty(this))
+    , getTemplateClass(), this, "moreHtml");
+
+
+  }
+
+  public Object expression_25() {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    return _invokeDispatch_callSite[93].callGetPropertySafe(_invokeDispatch_callSite[94].callGroovyObjectGetProperty(this))
+    
+      ;
+  }
+
+  public void custom_script_27(PrintWriter out) {
+    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+
+    // _arg if set, otherwise _exception
+    Object arg = _invokeDispatch_callSite[95].callGroovyObjectGetProperty(this);
+    ScriptBytecodeAdapter.setGroovyObjectProperty(
+      (DefaultTypeTransformation.booleanUnbox(arg))
+      
+        ? arg
+      : _invokeDispatch_callSite[96].callGroovyObjectGetProperty(this)
+    , getTemplateClass(), this, "exception");
+
+
+  }
+
+  public Object this$dist$invoke$6(final String methodName, final Object args) {
+    getCallSiteArray();
+
+
+
+return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
+  getTemplateClass(),
+  this,
+  (String)("" + methodName) ,
+  ScriptBytecodeAdapter.despreadList( new Object[0], (Object[])(Object[])(new Object[] { args }), new int[] {0} )
+)
+;
+  }
+  public void this$dist$set$6(final String name, final Object val) {
+    getCallSiteArray();
+
+    ScriptBytecodeAdapter.setGroovyObjectField(val, getTemplateClass(), this, (String)("" + name));
+
+  }
+  public Object this$dist$get$6(final String name) {
+    getCallSiteArray();
+
+return ScriptBytecodeAdapter.getGroovyObjectField(getTemplateClass(), this, (String)("" + name));
+
+  }
+
+  // Bridges that let the Groovy runtime reach superclass methods.
+  public Object super$5$getProperty(String name) {
+    return super.getProperty(name);
+  }
+  public String super$1$toString() {
+    return super.toString();
+  }
+  public void super$3$setProperty(String name, Object value) {
+    super.setProperty(name, value);
+  }
+  public void super$1$notify() {
+    super.notify();
+  }
+  public Class super$5$_resolveClass(String name) {
+    return super._resolveClass(name);
+  }
+  public void super$4$println() {
+    super.println();
+  }
+  public void super$1$notifyAll() {
+    super.notifyAll();
+  }
+  public void super$4$print(Object value) {
+    super.print(value);
+  }
+  public Object super$4$run() {
+    return super.run();
+  }
+  public void super$4$printf(String format, Object[] values) {
+    super.printf(format, values);
+  }
+  public Object super$1$clone() {
+    try {
+      return super.clone();
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  public Object super$3$evaluate(String expression) {
+    return super.evaluate(expression);
+  }
+  public void super$1$wait() {
+    try {
+      super.wait();
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  public MetaClass super$2$getMetaClass() {
+    return super.getMetaClass();
+  }
+  public void super$1$wait(long timeout, int nanos) {
+    try {
+      super.wait(timeout, nanos);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  public void super$2$setMetaClass(MetaClass metaClass) {
+    super.setMetaClass(metaClass);
+  }
+  public Binding super$3$getBinding() {
+    return super.getBinding();
+  }
+  public Class super$1$getClass() {
+    return super.getClass();
+  }
+  public Class super$4$_(String name) {
+    return super.__(name);
+  }
+  public void super$1$finalize() {
+    try {
+      super.finalize();
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  public void super$4$printf(String format, Object value) {
+    super.printf(format, value);
+  }
+  public void super$3$setBinding(Binding binding) {
+    super.setBinding(binding);
+  }
+  public void super$1$wait(long timeout) {
+    try {
+      super.wait(timeout);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  public void super$3$run(File file, String[] args) {
+    super.run(file, args);
+  }
+  public Object super$3$evaluate(File file) {
+    return super.evaluate(file);
+  }
+  public void super$4$println(Object value) {
+    super.println(value);
+  }
+  public boolean super$1$equals(Object other) {
+    return super.equals(other);
+  }
+  public Object super$3$invokeMethod(String name, Object args) {
+    return super.invokeMethod(name, args);
+  }
+  public int super$1$hashCode() {
+    return super.hashCode();
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  // Storage for the CallSite objects
+     private static SoftReference callSiteArray;
+   private static Integer FIVE;
+   private static Integer ZERO;
+   private static Integer ONE;
+   private static ClassInfo classInfo;
+  // Storage for the Class objects
+      private static Class javaExtensionsClass;
+      private static Class playClass;
+      private static Class templateClass;
+      private static Class javaExtensionsInvokerClass;
+      private static Class utilsClass;
+  private static void fillCallSiteNames(String[] names) {
+    names[0]  = (String)"errorTitle";
+    names[1]  = (String)"exception";
+    names[2]  = (String)"invoke";
+    names[3]  = (String)"errorDescription";
+    names[4]  = (String)"exception";
+    names[5]  = (String)"name";
+    names[6]  = (String)"mode";
+    names[7]  = (String)"name";
+    names[8]  = (String)"mode";
+    names[9]  = (String)"sourceFile";
+    names[10] = (String)"exception";
+    names[11] = (String)"lineNumber";
+    names[12] = (String)"exception";
+    names[13] = (String)"open";
+    names[14] = (String)"sourceFile";
+    names[15] = (String)"exception";
+    names[16] = (String)"plus";
+    names[17] = (String)"line_index";
+    names[18] = (String)"from";
+    names[19] = (String)"invoke";
+    names[20] = (String)"plus";
+    names[21] = (String)"plus";
+    names[22] = (String)"open";
+    names[23] = (String)"sourceFile";
+    names[24] = (String)"exception";
+    names[25] = (String)"plus";
+    names[26] = (String)"line_index";
+    names[27] = (String)"from";
+    names[28] = (String)"lineNumber";
+    names[29] = (String)"exception";
+    names[30] = (String)"plus";
+    names[31] = (String)"line_index";
+    names[32] = (String)"from";
+    names[33] = (String)"plus";
+    names[34] = (String)"line_index";
+    names[35] = (String)"from";
+    names[36] = (String)"invoke";
+    names[37] = (String)"replace";
+    names[38] = (String)"replace";
+    names[39] = (String)"replace";
+    names[40] = (String)"invoke";
+    names[41] = (String)"invoke";
+    names[42] = (String)"line";
+    names[43] = (String)"open";
+    names[44] = (String)"sourceFile";
+    names[45] = (String)"exception";
+    names[46] = (String)"plus";
+    names[47] = (String)"line_index";
+    names[48] = (String)"from";
+    names[49] = (String)"invoke";
+    names[50] = (String)"getAt";
+    names[51] = (String)"source";
+    names[52] = (String)"exception";
+    names[53] = (String)"from";
+    names[54] = (String)"to";
+    names[55] = (String)"sourceAvailable";
+    names[56] = (String)"exception";
+    names[57] = (String)"lineNumber";
+    names[58] = (String)"exception";
+    names[59] = (String)"name";
+    names[60] = (String)"mode";
+    names[61] = (String)"minus";
+    names[62] = (String)"lineNumber";
+    names[63] = (String)"exception";
+    names[64] = (String)"lineNumber";
+    names[65] = (String)"exception";
+    names[66] = (String)"size";
+    names[67] = (String)"source";
+    names[68] = (String)"exception";
+    names[69] = (String)"minus";
+    names[70] = (String)"lineNumber";
+    names[71] = (String)"exception";
+    names[72] = (String)"plus";
+    names[73] = (String)"lineNumber";
+    names[74] = (String)"exception";
+    names[75] = (String)"size";
+    names[76] = (String)"source";
+    names[77] = (String)"exception";
+    names[78] = (String)"plus";
+    names[79] = (String)"lineNumber";
+    names[80] = (String)"exception";
+    names[81] = (String)"minus";
+    names[82] = (String)"size";
+    names[83] = (String)"source";
+    names[84] = (String)"exception";
+    names[85] = (String)"invoke";
+    names[86] = (String)"moreHtml";
+    names[87] = (String)"moreHtml";
+    names[88] = (String)"id";
+    names[89] = (String)"exception";
+    names[90] = (String)"exception";
+    names[91] = (String)"moreHTML";
+    names[92] = (String)"exception";
+    names[93] = (String)"message";
+    names[94] = (String)"exception";
+    names[95] = (String)"_arg";
+    names[96] = (String)"_exception";
+  }
+
+  private static CallSiteArray createCallSiteArray() {
+    String[] names = new String[97];
+    fillCallSiteNames(names);
+    return new CallSiteArray(getTemplateClass(), names);
+  }
+
+  private static CallSite[] getCallSiteArray() {
+    CallSiteArray ref;
+    if (callSiteArray == null || (ref = (CallSiteArray)callSiteArray.get()) == null) {
+      ref = createCallSiteArray();
+      callSiteArray = new SoftReference(ref);
+    }
+    return ref.array;
+  }
+
+  private static Class getJavaExtensionsClass() {
+    Class ref;
+    if ((ref = javaExtensionsClass) == null) {
+        ref = javaExtensionsClass = classForName("play.templates.JavaExtensions");
+    }
+    return ref;
+  }
+  private static Class getPlayClass() {
+    Class ref;
+    if ((ref = playClass) == null) {
+        ref = playClass = classForName("play.Play");
+    }
+    return ref;
+  }
+  private static Class getTemplateClass() {
+    Class ref;
+    if ((ref = templateClass) == null) {
+        ref = templateClass = classForName("play.template2.generated_templates.GTTemplate__play__framework_templates_tags_500_htmlG");
+    }
+    return ref;
+  }
+  private static Class getJavaExtensionsInvokerClass() {
+    Class ref;
+    if ((ref = javaExtensionsInvokerClass) == null) {
+        ref = javaExtensionsInvokerClass = classForName("play.template2.GTJavaExtensionsInvoker");
+    }
+    return ref;
+  }
+  private static Class getUtilsClass() {
+    Class ref;
+    if ((ref = utilsClass) == null) {
+        ref = utilsClass = classForName("play.utils.Utils");
+    }
+    return ref;
+  }
+  static Class classForName(String name) {
+    try{
+      return Class.forName(name);
+    }catch(ClassNotFoundException e){
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  public static void __$swapInit() {
+    getCallSiteArray();
+
+    FIVE = 5;
+    ZERO = 0;
+    ONE = 1;
+  }
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() == getTemplateClass())
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    ClassInfo localClassInfo = classInfo;
+    if (localClassInfo == null) {
+      classInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+    }
+    return localClassInfo.getMetaClass();
+  }
+
+  static {
+    __$swapInit();
+  }
+}
