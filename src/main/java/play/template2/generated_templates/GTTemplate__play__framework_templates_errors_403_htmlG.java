@@ -32,7 +32,7 @@ public class GTTemplate__play__framework_templates_errors_403_htmlG extends GTGr
 
 	public Object this$dist$invoke$6(String name, Object args) {
 		GTTemplate__play__framework_templates_errors_403_htmlG.$getCallSiteArray();
-		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass(), (Object)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType((Object)0, Integer.TYPE))}));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType((Object)0, Integer.TYPE))}));
 	}
 
 	public void this$dist$set$6(String name, Object value) {
@@ -50,7 +50,6 @@ public class GTTemplate__play__framework_templates_errors_403_htmlG extends GTGr
 	public static Long __timeStamp__239_neverHappen1328921013547;
 	public static Long __timeStamp;
 
-	@Override
 	protected MetaClass $getStaticMetaClass() {
 		if (this.getClass() == GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo classInfo = $staticClassInfo;
