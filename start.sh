@@ -5,7 +5,6 @@ cd "$(dirname "$0")" || exit 1
 exec java \
     --add-opens java.base/java.lang=ALL-UNNAMED \
     --add-opens java.base/java.lang.reflect=ALL-UNNAMED \
-    --add-opens java.base/java.util=ALL-UNNAMED \
     -Dapplication.path=. -Dprecompiled=true \
     -classpath "target/classes:target/play/framework/play-1.2.4.jar:target/lib/*" \
     play.server.Server "$@"

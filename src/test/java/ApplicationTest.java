@@ -155,6 +155,10 @@ public class ApplicationTest {
         assertEquals(500, html.status);
         Matcher id = Pattern.compile("logged with id <strong>(\\w+)</strong>").matcher(html.body());
         assertTrue(html.body(), id.find());
-        assertTrue(new String(Files.readAllBytes(LOG.toPath())).contains("@" + id.group(1)));
+        // Play logs the error once the page is sent
+        for (int tries = 0; !new String(Files.readAllBytes(LOG.toPath())).contains("@" + id.group(1)); tries++) {
+            assertTrue("exception " + id.group(1) + " not logged", tries < 50);
+            Thread.sleep(100);
+        }
     }
 }
