@@ -7,7 +7,7 @@ import java.util.List;
 
 public class GTRenderingResult {
 
-    public final List<StringWriter> allOuts;
+    private final List<StringWriter> allOuts;
 
     public GTRenderingResult(List<StringWriter> allOuts) {
         this.allOuts = allOuts;

@@ -6,10 +6,7 @@ import play.vfs.VirtualFile;
 
 public class GTTemplateLocationReal extends GTTemplateLocation {
 
-    public final VirtualFile file;
-
     public GTTemplateLocationReal(VirtualFile file) {
         super(file.relativePath());
-        this.file = file;
     }
 }
