@@ -143,13 +143,16 @@ public class ApplicationTest {
         // the app has no Application/someForms.json, .xml or .txt
         Response json = get("/application/someforms", "application/json");
         assertEquals(500, json.status);
-        assertInOrder(json.body(), "type:   'play.exceptions.JavaExecutionException'", "message: '");
+        assertInOrder(json.body(), "type:   'play.exceptions.TemplateNotFoundException'",
+                "message: 'Template not found : Application/someForms.json'");
         Response xml = get("/application/someforms", "text/xml");
         assertEquals(500, xml.status);
-        assertInOrder(xml.body(), "<type>play.exceptions.JavaExecutionException</type>", "<message>", "&quot;", "</message>");
+        assertInOrder(xml.body(), "<type>play.exceptions.TemplateNotFoundException</type>",
+                "<message>Template not found : Application/someForms.xml</message>");
         Response txt = get("/application/someforms", "text/plain");
         assertEquals(500, txt.status);
-        assertInOrder(txt.body(), "Execution exception", "This exception has been logged with id ");
+        assertInOrder(txt.body(), "Template not found", "The template Application/someForms.txt does not exist.",
+                "This exception has been logged with id ");
         // Controller.redirect is public and static, so Play calls it as an action, and it fails
         Response html = get("/application/redirect", "text/html");
         assertEquals(500, html.status);
