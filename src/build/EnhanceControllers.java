@@ -1,5 +1,6 @@
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Properties;
 
@@ -22,13 +23,15 @@ public class EnhanceControllers {
         Play.javaPath = new ArrayList<VirtualFile>();
         Play.javaPath.add(VirtualFile.open(new File(args[2])));
         Play.classes = new ApplicationClasses();
-        for (File compiled : new File(args[1], "controllers").listFiles()) {
-            String name = "controllers." + compiled.getName().replace(".class", "");
+        Path controllers = new File(args[1], "controllers").toPath();
+        for (Path compiled : (Iterable<Path>) Files.walk(controllers).filter(Files::isRegularFile)::iterator) {
+            String relativePath = controllers.relativize(compiled).toString();
+            String name = "controllers." + relativePath.replace(".class", "").replace(File.separatorChar, '.');
             ApplicationClass applicationClass = Play.classes.getApplicationClass(name);
-            applicationClass.javaByteCode = Files.readAllBytes(compiled.toPath());
+            applicationClass.javaByteCode = Files.readAllBytes(compiled);
             applicationClass.enhancedByteCode = applicationClass.javaByteCode;
             new CorePlugin().enhance(applicationClass);
-            File enhanced = new File(args[0], "precompiled/java/controllers/" + compiled.getName());
+            File enhanced = new File(args[0], "precompiled/java/controllers/" + relativePath);
             enhanced.getParentFile().mkdirs();
             Files.write(enhanced.toPath(), applicationClass.enhancedByteCode);
         }
