@@ -50,8 +50,6 @@ public abstract class GTJavaBase1xImpl {
     // the body of the tag call, when this template is a tag file
     public GTContentRenderer tagBody;
 
-    private boolean elseFlag;
-
     public GTJavaBase1xImpl(Class<? extends GTGroovyBase1xImpl> groovyClass, GTTemplateLocation templateLocation) {
         this.groovyClass = groovyClass;
         this.templateLocation = templateLocation;
@@ -111,16 +109,18 @@ public abstract class GTJavaBase1xImpl {
         TagContext.exitTag();
     }
 
+    // #{else} follows the tag before it at the same level: the flag is kept, as Play's own templates keep it,
+    // in the data of the tag that holds both, so that a tag nested in an #{if} does not set it
     public void setElseFlag() {
-        elseFlag = true;
+        TagContext.parent().data.put("_executeNextElse", true);
     }
 
     public void clearElseFlag() {
-        elseFlag = false;
+        TagContext.parent().data.put("_executeNextElse", false);
     }
 
     public boolean elseFlagIsSet() {
-        return elseFlag;
+        return Boolean.TRUE.equals(TagContext.parent().data.get("_executeNextElse"));
     }
 
     public boolean evaluateCondition(Object condition) {
