@@ -13,12 +13,17 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import play.modules.gtengineplugin.gt_integration.GTJavaBase1xImpl;
+import play.template2.generated_templates.GTTemplate__play__framework_templates_errors_500_json;
 
 /** Starts the application as README does (start.sh, after the build) and asks it over HTTP on loopback. */
 public class ApplicationTest {
@@ -145,6 +150,10 @@ public class ApplicationTest {
         assertEquals(500, json.status);
         assertInOrder(json.body(), "type:   'play.exceptions.TemplateNotFoundException'",
                 "message: 'Template not found : Application/someForms.json'");
+        // a quote in the message stays inside the json string
+        GTJavaBase1xImpl jsonPage = new GTTemplate__play__framework_templates_errors_500_json();
+        jsonPage.renderTemplate(new HashMap<String, Object>(Collections.singletonMap("exception", new Exception("it's"))));
+        assertTrue(jsonPage.getAsString(), jsonPage.getAsString().contains("message: 'it\\'s'"));
         Response xml = get("/application/someforms", "text/xml");
         assertEquals(500, xml.status);
         assertInOrder(xml.body(), "<type>play.exceptions.TemplateNotFoundException</type>",
@@ -153,6 +162,7 @@ public class ApplicationTest {
         assertEquals(500, txt.status);
         assertInOrder(txt.body(), "Template not found", "The template Application/someForms.txt does not exist.",
                 "This exception has been logged with id ");
+        assertFalse("the #{else} branch", txt.body().contains("Template not found : "));
         // Controller.redirect is public and static, so Play calls it as an action, and it fails
         Response html = get("/application/redirect", "text/html");
         assertEquals(500, html.status);

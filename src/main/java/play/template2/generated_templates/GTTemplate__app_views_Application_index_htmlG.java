@@ -102,7 +102,7 @@ public class GTTemplate__app_views_Application_index_htmlG extends GTGroovyBase1
 
     protected MetaClass $getStaticMetaClass() {
 
-         if(getClass() == getTemplateClass()) { 
+         if(getClass() != getTemplateClass()) { 
             return ScriptBytecodeAdapter.initMetaClass(this);
         } 
 

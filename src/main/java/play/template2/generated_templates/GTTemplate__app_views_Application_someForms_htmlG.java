@@ -48,7 +48,7 @@ public class GTTemplate__app_views_Application_someForms_htmlG extends GTGroovyB
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (GTTemplate__app_views_Application_someForms_htmlG.class == this.getClass())  {
+		if (GTTemplate__app_views_Application_someForms_htmlG.class != this.getClass())  {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo classInfo = $staticClassInfo;

@@ -76,7 +76,7 @@ public java.lang.Object this$dist$get$6(java.lang.String name) {
 
 /* Generated code to speed up property access */
 protected MetaClass $getStaticMetaClass() {
-    if(getClass() == $get$$class$play$template2$generated_templates$GTTemplate__app_views_errors_404_htmlG())
+    if(getClass() != $get$$class$play$template2$generated_templates$GTTemplate__app_views_errors_404_htmlG())
     	return ScriptBytecodeAdapter.initMetaClass(this);
 
     ClassInfo localStaticMetaClassClassInfo = staticClassInfo;

@@ -115,7 +115,7 @@ public class GTTemplate__app_views_errors_500_htmlG extends GTGroovyBase1xImpl
 
   protected MetaClass $getStaticMetaClass ()
     {
-    if (getClass() == getTemplateClass()) {
+    if (getClass() != getTemplateClass()) {
 		return ScriptBytecodeAdapter.initMetaClass(this);
 	} else {
   		ClassInfo localClassInfo = __$staticClassInfo;

@@ -65,7 +65,7 @@ public class GTTemplate__app_views_main_htmlG extends GTGroovyBase1xImpl {
   }
   
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() == getSelfClass())
+    if (this.getClass() != getSelfClass())
     {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }

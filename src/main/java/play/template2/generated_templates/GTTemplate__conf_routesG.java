@@ -45,7 +45,7 @@ public class GTTemplate__conf_routesG extends GTGroovyBase1xImpl {
   }
   
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() == getSelfClass())
+    if (this.getClass() != getSelfClass())
     {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }

@@ -80,7 +80,7 @@ ScriptBytecodeAdapter.setGroovyObjectField(value, getTemplateClass(), this, (Str
   public Object this$dist$get$6(final String name) { getCallSiteArray();
 return ScriptBytecodeAdapter.getGroovyObjectField(getTemplateClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class)); }
 
-protected MetaClass $getStaticMetaClass() { if (this.getClass() == getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this); else { ClassInfo localClassInfo = staticClassInfo; if (localClassInfo == null) {  localClassInfo = (staticClassInfo = ClassInfo.getClassInfo(this.getClass())); }   return (MetaClass) localClassInfo.getMetaClass(); }  }
+protected MetaClass $getStaticMetaClass() { if (this.getClass() != getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this); else { ClassInfo localClassInfo = staticClassInfo; if (localClassInfo == null) {  localClassInfo = (staticClassInfo = ClassInfo.getClassInfo(this.getClass())); }   return (MetaClass) localClassInfo.getMetaClass(); }  }
 
 public static void __$swapInit() { getCallSiteArray(); }
 

@@ -186,7 +186,7 @@ public class GTTemplate__module_docviewer__app_views_PlayDocumentation_page_html
 
     // Get static metaclass
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == getTemplateClass())
+        if (this.getClass() != getTemplateClass())
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo staticClassInfo = GTTemplate__module_docviewer__app_views_PlayDocumentation_page_htmlG.staticClassInfo;

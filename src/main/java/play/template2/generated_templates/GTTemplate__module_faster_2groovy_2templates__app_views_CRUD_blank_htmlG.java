@@ -99,7 +99,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_blank_
 
     protected MetaClass $getStaticMetaClass()
     {
-      if (getClass() == GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_blank_htmlG.getTemplateClass())
+      if (getClass() != GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_blank_htmlG.getTemplateClass())
         return ScriptBytecodeAdapter.initMetaClass(this);
       if (staticClassInfo == null) {
         staticClassInfo = ClassInfo.getClassInfo(getClass());

@@ -109,7 +109,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_layout
     }
     
     protected MetaClass $getStaticMetaClass(){
-        if (((Object) this).getClass() == getTemplateClass()) {
+        if (((Object) this).getClass() != getTemplateClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;

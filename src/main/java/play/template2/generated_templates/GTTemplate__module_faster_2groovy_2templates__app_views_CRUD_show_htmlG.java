@@ -80,7 +80,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_h
         return ScriptBytecodeAdapter.getGroovyObjectField(GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getTemplateClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getStringClass()));
     }
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getTemplateClass()) {
+        if (this.getClass() != GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getTemplateClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;

@@ -32,7 +32,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views___faster_gr
         return ScriptBytecodeAdapter.getGroovyObjectField(GTTemplate__module_faster_2groovy_2templates__app_views___faster_groovy_templates_txtG.getTemplateClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__module_faster_2groovy_2templates__app_views___faster_groovy_templates_txtG.getStringClass()));
     }
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == GTTemplate__module_faster_2groovy_2templates__app_views___faster_groovy_templates_txtG.getTemplateClass()) {
+        if (this.getClass() != GTTemplate__module_faster_2groovy_2templates__app_views___faster_groovy_templates_txtG.getTemplateClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = staticClassInfo;

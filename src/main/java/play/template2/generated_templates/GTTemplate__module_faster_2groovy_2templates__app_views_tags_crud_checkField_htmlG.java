@@ -117,7 +117,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_c
 
     protected MetaClass $getStaticMetaClass() {
     	Class theClass = getClass();
-		if (theClass == __$get$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_checkField_htmlG())
+		if (theClass != __$get$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_checkField_htmlG())
 			return ScriptBytecodeAdapter.initMetaClass(this);
       else {
 			ClassInfo classInfo = __$stMC;

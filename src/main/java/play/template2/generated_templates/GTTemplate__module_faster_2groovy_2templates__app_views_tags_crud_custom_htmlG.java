@@ -67,7 +67,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_c
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ( this.getClass() == getGeneratedClass()) {
+        if ( this.getClass() != getGeneratedClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
 
         } else {

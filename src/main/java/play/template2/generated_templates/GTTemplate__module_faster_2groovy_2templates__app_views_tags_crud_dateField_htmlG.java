@@ -123,7 +123,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_d
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != getTemplateClass()) {
+        if (this.getClass() == getTemplateClass()) {
             ClassInfo info = staticClassInfo;
             if (info == null) {
                 info = (staticClassInfo = ClassInfo.getClassInfo(this.getClass()));

@@ -171,7 +171,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_e
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() == getSelfType()) {
+        if (((Object) this).getClass() != getSelfType()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;

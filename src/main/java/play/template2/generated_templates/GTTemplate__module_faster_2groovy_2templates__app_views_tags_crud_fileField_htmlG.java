@@ -170,7 +170,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_f
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_fileField_htmlG()) {
+        if (this.getClass() != $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_fileField_htmlG()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;

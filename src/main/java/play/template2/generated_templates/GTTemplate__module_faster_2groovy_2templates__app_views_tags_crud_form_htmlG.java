@@ -417,7 +417,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_f
 
     protected MetaClass $getStaticMetaClass() {
 
-         if(getClass() == getTemplateClass()) { 
+         if(getClass() != getTemplateClass()) { 
             return ScriptBytecodeAdapter.initMetaClass(this);
         } 
 

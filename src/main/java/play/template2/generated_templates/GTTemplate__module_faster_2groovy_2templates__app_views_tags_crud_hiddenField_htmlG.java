@@ -89,7 +89,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_h
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass()
-            == getSelfClass()) {
+            != getSelfClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localInfo = staticClassInfo;

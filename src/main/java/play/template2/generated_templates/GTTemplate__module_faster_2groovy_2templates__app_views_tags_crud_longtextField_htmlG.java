@@ -119,7 +119,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_l
 
     protected MetaClass $getStaticMetaClass()
     {
-        if (getClass() == $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_longtextField_htmlG())
+        if (getClass() != $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_longtextField_htmlG())
         {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }

@@ -119,7 +119,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
 	private static ClassInfo $staticClassInfo;
 
 	protected MetaClass $getStaticMetaClass() {
-		if (getClass() == getTemplateClass())
+		if (getClass() != getTemplateClass())
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo classInfo = $staticClassInfo;
 		if (classInfo == null)

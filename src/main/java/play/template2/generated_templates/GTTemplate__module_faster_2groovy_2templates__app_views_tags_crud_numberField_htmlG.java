@@ -178,7 +178,7 @@ public java.lang.Object this$dist$get$6(java.lang.String name) {
 }
 
 protected groovy.lang.MetaClass $getStaticMetaClass() {
- if( this.getClass() == GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_numberField_htmlG.class )
+ if( this.getClass() != GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_numberField_htmlG.class )
      return ScriptBytecodeAdapter.initMetaClass( this );
  ClassInfo info = staticClassInfo;
  if( info == null ) {

@@ -171,7 +171,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
-        if (getClass() == getTemplateClass()){
+        if (getClass() != getTemplateClass()){
              return (groovy.lang.MetaClass) ScriptBytecodeAdapter.initMetaClass(this);
         }
         org.codehaus.groovy.reflection.ClassInfo localClassInfo = $staticClassInfo;

@@ -113,7 +113,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     protected  MetaClass $getStaticMetaClass()
     {
         Object localObject;
-        if (((Object) this).getClass() == getSelfClass()) {
+        if (((Object) this).getClass() != getSelfClass()) {
             localObject = ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             if (staticClassInfo == null)

@@ -35,7 +35,7 @@ public Object doCall() {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() == GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_relationField_htmlG$_custom_script_8_closure1.class) {
+    if (this.getClass() != GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_relationField_htmlG$_custom_script_8_closure1.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;

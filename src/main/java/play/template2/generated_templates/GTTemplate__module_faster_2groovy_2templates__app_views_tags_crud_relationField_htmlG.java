@@ -161,7 +161,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_r
   }
 
   protected groovy.lang.MetaClass $getStaticMetaClass() {
-  if (this.getClass() == getTemplateClass()) {
+  if (this.getClass() != getTemplateClass()) {
   return ScriptBytecodeAdapter.initMetaClass(this);
   }
   ClassInfo info = staticClassInfo;

@@ -99,7 +99,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_s
     getCallSiteArray();
     }
     protected groovy.lang.MetaClass $getStaticMetaClass() {
-        if (this.getClass() == getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this); else {
+        if (this.getClass() != getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this); else {
                 ClassInfo localClassInfo = $staticClassInfo;
                 if (localClassInfo == null) {
                     localClassInfo = ClassInfo.getClassInfo(this.getClass());

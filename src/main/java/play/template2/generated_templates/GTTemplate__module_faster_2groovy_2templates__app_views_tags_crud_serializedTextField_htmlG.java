@@ -109,7 +109,7 @@ public Object this$dist$get$6 (String fieldName) {
 }
 
 protected MetaClass $getStaticMetaClass () {
-  if(this.getClass() == this.getTemplateClass()) {
+  if(this.getClass() != this.getTemplateClass()) {
     return ScriptBytecodeAdapter.initMetaClass(this);
   } else {
     ClassInfo classInfo = $staticClassInfo;

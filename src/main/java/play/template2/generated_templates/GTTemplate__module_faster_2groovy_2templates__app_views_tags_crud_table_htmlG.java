@@ -387,7 +387,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass()  {
-    	if (getClass() == getTemplateClass()) {
+    	if (getClass() != getTemplateClass()) {
 	    	return ScriptBytecodeAdapter.initMetaClass(this);
     	}
     	else {

@@ -152,7 +152,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
     
 
-    protected MetaClass $getStaticMetaClass() { if (this.getClass() == $get$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_textField_htmlG()) { return ScriptBytecodeAdapter.initMetaClass(this); } else {ClassInfo info = $staticClassInfo;
+    protected MetaClass $getStaticMetaClass() { if (this.getClass() != $get$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_textField_htmlG()) { return ScriptBytecodeAdapter.initMetaClass(this); } else {ClassInfo info = $staticClassInfo;
         if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
             $staticClassInfo = info;

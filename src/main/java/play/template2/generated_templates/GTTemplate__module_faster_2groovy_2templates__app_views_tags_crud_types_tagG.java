@@ -115,7 +115,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
     }
  
     protected MetaClass $getStaticMetaClass ( ) {
-         if (((Object) this).getClass() == $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_types_tagG()) { return ScriptBytecodeAdapter.initMetaClass(this); }
+         if (((Object) this).getClass() != $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_types_tagG()) { return ScriptBytecodeAdapter.initMetaClass(this); }
          ClassInfo localClassInfo = $staticClassInfo;
          if (localClassInfo == null) { $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass()); }
          return localClassInfo.getMetaClass();

@@ -59,7 +59,7 @@ static{
 
     protected groovy.lang.MetaClass $getStaticMetaClass()
         {
-            if(getClass() == $getClosureClass()) {
+            if(getClass() != $getClosureClass()) {
                     return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;

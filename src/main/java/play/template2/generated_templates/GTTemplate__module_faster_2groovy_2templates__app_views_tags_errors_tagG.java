@@ -79,7 +79,7 @@ static{
     
         protected groovy.lang.MetaClass $getStaticMetaClass()
         {
-            if(getClass() == $getTemplateClass()) {
+            if(getClass() != $getTemplateClass()) {
                     return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;

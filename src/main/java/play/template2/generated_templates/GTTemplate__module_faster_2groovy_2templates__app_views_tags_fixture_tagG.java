@@ -106,7 +106,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_fixtur
 
     protected MetaClass $getStaticMetaClass()
     {
-        if (getClass() == getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo info = staticClassInfo; if (info == null) staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        if (getClass() != getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo info = staticClassInfo; if (info == null) staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         return info.getMetaClass();
     }
 

@@ -42,7 +42,7 @@ public class GTTemplate__module_faster_2groovy_2templates__conf_routesG
     }
     protected groovy.lang.MetaClass $getStaticMetaClass () {
         
-        if (((Object) this).getClass() == templateClass()) {
+        if (((Object) this).getClass() != templateClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo cInfo = staticClassInfo;

@@ -51,7 +51,7 @@ public class GTTemplate__play__framework_templates_errors_403_htmlG extends GTGr
 	public static Long __timeStamp;
 
 	protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() == GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this);
+		if (this.getClass() != GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo classInfo = $staticClassInfo;
 		if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
 		return (MetaClass)classInfo.getMetaClass();

@@ -85,7 +85,7 @@ public class GTTemplate__play__framework_templates_errors_404_htmlG extends play
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == getClassGTTemplate__play__framework_templates_errors_404_htmlG()) {
+        if (this.getClass() != getClassGTTemplate__play__framework_templates_errors_404_htmlG()) {
             return ScriptBytecodeAdapter.initMetaClass(this) ;
         } else {
             ClassInfo cachedClassInfo = staticClassInfo;

@@ -43,7 +43,7 @@ public class GTTemplate__play__framework_templates_errors_404_jsonG extends play
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == getClassGTTemplate__play__framework_templates_errors_404_jsonG()) {
+        if (this.getClass() != getClassGTTemplate__play__framework_templates_errors_404_jsonG()) {
             return ScriptBytecodeAdapter.initMetaClass(this) ;
         } else {
             ClassInfo cachedClassInfo = staticClassInfo;

@@ -46,7 +46,7 @@ public class GTTemplate__play__framework_templates_errors_404_txtG extends play.
 
 	
 	protected groovy.lang.MetaClass $getStaticMetaClass() {
-		if (this.getClass() == __$templateClass())
+		if (this.getClass() != __$templateClass())
 			return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
 		else {
 			org.codehaus.groovy.reflection.ClassInfo ___$stMC = __$stMC;

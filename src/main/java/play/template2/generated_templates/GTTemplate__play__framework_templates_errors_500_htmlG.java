@@ -105,7 +105,7 @@ public class GTTemplate__play__framework_templates_errors_500_htmlG extends GTGr
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() ==
+    if (getClass() !=
         $get$$class$play$template2$generated_templates$GTTemplate__play__framework_templates_errors_500_htmlG())
       return ScriptBytecodeAdapter.initMetaClass(this);
 

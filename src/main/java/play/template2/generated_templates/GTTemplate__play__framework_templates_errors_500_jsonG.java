@@ -26,7 +26,7 @@ public class GTTemplate__play__framework_templates_errors_500_jsonG extends GTGr
 
     public Object expression_1() {
         CallSite[] csa = getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(csa[3].callSafe(csa[4].callGetPropertySafe(csa[5].callGroovyObjectGetProperty(this)), "'", "'"), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(csa[3].callSafe(csa[4].callGetPropertySafe(csa[5].callGroovyObjectGetProperty(this)), "'", "\\'"), getObjectClass());
     }
 
     public Object this$dist$invoke$6(String name, Object args) {
@@ -64,7 +64,7 @@ public class GTTemplate__play__framework_templates_errors_500_jsonG extends GTGr
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo ci = staticClassInfo;
         if (ci == null) {
             ci = (staticClassInfo = ClassInfo.getClassInfo(this.getClass()));

@@ -104,7 +104,7 @@ public class GTTemplate__play__framework_templates_errors_500_txtG extends GTGro
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
-        if (this.getClass() == play.template2.generated_templates.GTTemplate__play__framework_templates_errors_500_txtG.class) {
+        if (this.getClass() != play.template2.generated_templates.GTTemplate__play__framework_templates_errors_500_txtG.class) {
             return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
         }
         else {

@@ -52,7 +52,7 @@ public class GTTemplate__play__framework_templates_errors_500_xmlG extends GTGro
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() == getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo ci = __$stMC;
             if (ci == null) {

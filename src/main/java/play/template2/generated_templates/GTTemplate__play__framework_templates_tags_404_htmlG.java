@@ -166,7 +166,7 @@ public class GTTemplate__play__framework_templates_tags_404_htmlG extends GTGroo
 
     protected MetaClass $getStaticMetaClass() {
 
-         if(getClass() == getTemplateClass()) { 
+         if(getClass() != getTemplateClass()) { 
             return ScriptBytecodeAdapter.initMetaClass(this);
         } 
 

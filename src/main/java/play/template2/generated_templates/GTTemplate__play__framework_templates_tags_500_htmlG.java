@@ -556,7 +556,7 @@ return ScriptBytecodeAdapter.getGroovyObjectField(getTemplateClass(), this, (Str
     ONE = 1;
   }
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() == getTemplateClass())
+    if (this.getClass() != getTemplateClass())
       return ScriptBytecodeAdapter.initMetaClass(this);
     ClassInfo localClassInfo = classInfo;
     if (localClassInfo == null) {

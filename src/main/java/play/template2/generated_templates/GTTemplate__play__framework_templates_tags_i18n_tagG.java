@@ -65,7 +65,7 @@ public class GTTemplate__play__framework_templates_tags_i18n_tagG extends GTGroo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() == getSelfClass()) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != getSelfClass()) return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo ci = staticClassInfo;
             if (ci == null) ci = staticClassInfo = ClassInfo.getClassInfo(getClass());

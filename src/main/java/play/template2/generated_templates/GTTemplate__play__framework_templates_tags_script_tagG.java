@@ -153,7 +153,7 @@ public class GTTemplate__play__framework_templates_tags_script_tagG extends GTGr
 
     protected MetaClass $getStaticMetaClass() {
 
-         if(getClass() == getTemplateClass()) { 
+         if(getClass() != getTemplateClass()) { 
             return ScriptBytecodeAdapter.initMetaClass(this);
         } 
 

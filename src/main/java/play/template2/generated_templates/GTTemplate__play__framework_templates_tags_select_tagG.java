@@ -93,7 +93,7 @@ public class GTTemplate__play__framework_templates_tags_select_tagG extends GTGr
     }
     private static SoftReference callSiteArrayRef;
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() == getSelectTagClass()) { 
+        if (getClass() != getSelectTagClass()) { 
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = GTTemplate__play__framework_templates_tags_select_tagG.staticClassInfo;

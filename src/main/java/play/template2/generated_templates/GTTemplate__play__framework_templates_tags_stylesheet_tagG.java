@@ -177,7 +177,7 @@ public class GTTemplate__play__framework_templates_tags_stylesheet_tagG extends 
 
     protected MetaClass $getStaticMetaClass() {
 
-         if(getClass() == getTemplateClass()) { 
+         if(getClass() != getTemplateClass()) { 
             return ScriptBytecodeAdapter.initMetaClass(this);
         } 
 

@@ -134,7 +134,7 @@ public class GTTemplate__play__framework_templates_tags_welcome_htmlG extends GT
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo localClassInfo = staticClassInfo;
             if (localClassInfo == null) staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
