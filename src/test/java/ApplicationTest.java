@@ -25,7 +25,10 @@ import org.junit.Test;
 import play.modules.gtengineplugin.gt_integration.GTJavaBase1xImpl;
 import play.template2.generated_templates.GTTemplate__play__framework_templates_errors_500_json;
 
-/** Starts the application as README does (start.sh, after the build) and asks it over HTTP on loopback. */
+/**
+ * Starts the application as README does (start.sh, after the build) and asks it over HTTP on loopback; an error
+ * message that no request of the app can cause is rendered through the error page's generated class.
+ */
 public class ApplicationTest {
 
     private static final File LOG = new File("target/server.log");
