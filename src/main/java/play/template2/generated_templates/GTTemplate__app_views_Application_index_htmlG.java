@@ -29,8 +29,8 @@ public class GTTemplate__app_views_Application_index_htmlG extends GTGroovyBase1
 
      static {
         __$swapInit();
-        __timeStamp__239_neverHappen1328921008590 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1328921008590L);
+        __timeStamp__239_neverHappen1328921008590 = Long.valueOf(0L);
+        __timeStamp = Long.valueOf(1328921008590L);
     }
 
 

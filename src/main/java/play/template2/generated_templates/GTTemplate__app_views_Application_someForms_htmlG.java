@@ -34,7 +34,7 @@ public class GTTemplate__app_views_Application_someForms_htmlG extends GTGroovyB
 
 	public Object this$dist$invoke$6(String callSiteName, Object args) {
 		$getCallSiteArray();
-		return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$play$template2$generated_templates$GTTemplate__app_views_Application_someForms_htmlG(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { callSiteName }, new String[] { "", "" }), $get$$class$java$lang$String()), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$play$template2$generated_templates$GTTemplate__app_views_Application_someForms_htmlG(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { callSiteName }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 	}
 
 	public void this$dist$set$6(String callSiteName, Object arg) {

@@ -156,7 +156,7 @@ groovyLineNumbers[11] = 15;
     public void m_if_6() {
         enterTag("if");
         try {
-            Object e = (Object) g.args_if_5().get("arg");
+            Object e = g.args_if_5().get("arg");
             clearElseFlag();
             if(evaluateCondition(e)) {
                 m_if_6_content();

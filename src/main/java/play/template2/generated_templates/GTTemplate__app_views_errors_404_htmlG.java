@@ -29,13 +29,13 @@ private static java.lang.Class $class$java$util$Map;
 static {
     __$swapInit();
     __timeStamp__239_neverHappen1328921008919 = (long) 0;
-    __timeStamp = (long) 1328921008919l;
+    __timeStamp = 1328921008919l;
 }
 public GTTemplate__app_views_errors_404_htmlG() {
          CallSite[] __callSiteArray = getCallSiteArray();
 }
 public java.lang.Object expression_0() {
-    return ((java.lang.Object) ScriptBytecodeAdapter.castToType((getCallSiteArray()[0].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object()));
+    return ScriptBytecodeAdapter.castToType((getCallSiteArray()[0].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
 }
 
 public Map<java.lang.String, java.lang.Object> args_404_1() {
@@ -48,7 +48,7 @@ public Map<java.lang.String, java.lang.Object> args_if_5() {
 }
 public java.lang.Object expression_7() {
          CallSite[] __callSiteArray = getCallSiteArray();
-    return ((java.lang.Object) ScriptBytecodeAdapter.castToType((__callSiteArray[5].callGetProperty(__callSiteArray[6].callGroovyObjectGetProperty(this))), $get$$class$java$lang$Object()));
+    return ScriptBytecodeAdapter.castToType((__callSiteArray[5].callGetProperty(__callSiteArray[6].callGroovyObjectGetProperty(this))), $get$$class$java$lang$Object());
 }
 
 public java.lang.Object this$dist$invoke$6(java.lang.String name, java.lang.Object args) {

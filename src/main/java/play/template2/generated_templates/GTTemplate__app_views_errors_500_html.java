@@ -174,7 +174,7 @@ groovyLineNumbers[16] = 14;
     public void m_if_6() {
         enterTag("if");
         try {
-            Object e = (Object) g.args_if_5().get("arg");
+            Object e = g.args_if_5().get("arg");
             clearElseFlag();
             if(evaluateCondition(e)) {
                 m_if_6_content();
@@ -196,7 +196,7 @@ groovyLineNumbers[16] = 14;
     public void m_if_9() {
         enterTag("if");
         try {
-            Object e = (Object) g.args_if_8().get("arg");
+            Object e = g.args_if_8().get("arg");
             clearElseFlag();
             if(evaluateCondition(e)) {
                 m_if_9_content();

@@ -43,7 +43,7 @@ public class GTTemplate__app_views_errors_500_htmlG extends GTGroovyBase1xImpl
   public Object expression_0 ()
     {
     CallSite[] __$callSiteLocal = getCallSites();
-    return (Object) ScriptBytecodeAdapter.castToType(__$callSiteLocal[0].callGroovyObjectGetProperty(this), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(__$callSiteLocal[0].callGroovyObjectGetProperty(this), getObjectClass());
     }
 
   public Map<String, Object> args_500_1 ()
@@ -67,7 +67,7 @@ public class GTTemplate__app_views_errors_500_htmlG extends GTGroovyBase1xImpl
   public Object expression_7 ()
     {
     CallSite[] __$callSiteLocal = getCallSites();
-    return (Object) ScriptBytecodeAdapter.castToType(__$callSiteLocal[5].callGetProperty(__$callSiteLocal[6].callGroovyObjectGetProperty(this)), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(__$callSiteLocal[5].callGetProperty(__$callSiteLocal[6].callGroovyObjectGetProperty(this)), getObjectClass());
     }
 
   public Map<String, Object> args_if_8 ()
@@ -86,9 +86,9 @@ public class GTTemplate__app_views_errors_500_htmlG extends GTGroovyBase1xImpl
           		msg
           	}, new String[] {
           		"", ""
-          	}), getStringClass()), ScriptBytecodeAdapter.despreadList((Object[]) new Object [] {}, (Object[]) new Object [] {
+          	}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object [] {}, new Object [] {
           		args
-          	}, (int[]) new int [] {
+          	}, new int [] {
           		DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))
           	}));
     }
@@ -106,7 +106,7 @@ public class GTTemplate__app_views_errors_500_htmlG extends GTGroovyBase1xImpl
   public Object this$dist$get$6 (String name)
     {
     getCallSites();
-    return (Object) ScriptBytecodeAdapter.getGroovyObjectField(getTemplateClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {
+    return ScriptBytecodeAdapter.getGroovyObjectField(getTemplateClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {
           		name
           	}, new String[] {
           		"", ""
@@ -121,7 +121,7 @@ public class GTTemplate__app_views_errors_500_htmlG extends GTGroovyBase1xImpl
   		ClassInfo localClassInfo = __$staticClassInfo;
  		if (localClassInfo == null)
     		localClassInfo = __$staticClassInfo = ClassInfo.getClassInfo(getClass()); 
-    	return (MetaClass) ((ClassInfo) localClassInfo).getMetaClass();
+    	return localClassInfo.getMetaClass();
 	}    
   }
 

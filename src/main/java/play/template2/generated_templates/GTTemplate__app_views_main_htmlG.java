@@ -36,7 +36,7 @@ public class GTTemplate__app_views_main_htmlG extends GTGroovyBase1xImpl {
   }
   
   public  Object expression_4() {
-    return (Object)ScriptBytecodeAdapter.castToType(getCallSiteArray()[0].callGroovyObjectGetProperty(this), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(getCallSiteArray()[0].callGroovyObjectGetProperty(this), getObjectClass());
   }
   
   public  Map<String, Object> args_get_5() {

@@ -32,19 +32,19 @@ public GTTemplate__module_docviewer__app_views_PlayDocumentation_cheatSheet_html
 }
 
 public Object expression_0() { CallSite[] callSites = getCallSiteArray();
-return (Object)( ScriptBytecodeAdapter.castToType(callSites[0].callGroovyObjectGetProperty(this), Object.class) );
+return ScriptBytecodeAdapter.castToType(callSites[0].callGroovyObjectGetProperty(this), Object.class);
 }
 
 public Object expression_1() { CallSite[] callSites = getCallSiteArray();
-return (Object)( ScriptBytecodeAdapter.castToType(callSites[1].callGroovyObjectGetProperty(this), Object.class) );
+return ScriptBytecodeAdapter.castToType(callSites[1].callGroovyObjectGetProperty(this), Object.class);
 }
 
 public Object expression_2() { CallSite[] callSites = getCallSiteArray();
-return (Object)( ScriptBytecodeAdapter.castToType(callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), Object.class) );
+return ScriptBytecodeAdapter.castToType(callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), Object.class);
 }
 
 public Map<String,Object> args_a_3() { CallSite[] callSites = getCallSiteArray();
-return (Map<String,Object>)( ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{ "arg", callSites[4].call((Object)callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)), (Object)callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this))) }), Map.class) );
+return (Map<String,Object>)( ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{ "arg", callSites[4].call(callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)), callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this))) }), Map.class) );
 }
 
 public Map<String,Object> args_if_7() { CallSite[] callSites = getCallSiteArray();
@@ -56,15 +56,15 @@ return (Map<String,Object>)( ScriptBytecodeAdapter.castToType(ScriptBytecodeAdap
 }
 
 public Object expression_12() { CallSite[] callSites = getCallSiteArray();
-return (Object)( ScriptBytecodeAdapter.castToType(callSites[13].callGetProperty(callSites[14].callGroovyObjectGetProperty(this)), Object.class) );
+return ScriptBytecodeAdapter.castToType(callSites[13].callGetProperty(callSites[14].callGroovyObjectGetProperty(this)), Object.class);
 }
 
 public Object expression_13() { CallSite[] callSites = getCallSiteArray();
-return (Object)( ScriptBytecodeAdapter.castToType(callSites[15].callGroovyObjectGetProperty(this), Object.class) );
+return ScriptBytecodeAdapter.castToType(callSites[15].callGroovyObjectGetProperty(this), Object.class);
 }
 
 public Object expression_14() { CallSite[] callSites = getCallSiteArray();
-return (Object)( ScriptBytecodeAdapter.castToType(callSites[16].call(getExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", callSites[17].callGroovyObjectGetProperty(this), new Object[]{}), Object.class) );
+return ScriptBytecodeAdapter.castToType(callSites[16].call(getExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", callSites[17].callGroovyObjectGetProperty(this), new Object[]{}), Object.class);
 }
 
 public Map<String,Object> args_list_15() { CallSite[] callSites = getCallSiteArray();
@@ -80,7 +80,7 @@ ScriptBytecodeAdapter.setGroovyObjectField(value, getTemplateClass(), this, (Str
   public Object this$dist$get$6(final String name) { getCallSiteArray();
 return ScriptBytecodeAdapter.getGroovyObjectField(getTemplateClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class)); }
 
-protected MetaClass $getStaticMetaClass() { if (this.getClass() != getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this); else { ClassInfo localClassInfo = staticClassInfo; if (localClassInfo == null) {  localClassInfo = (staticClassInfo = ClassInfo.getClassInfo(this.getClass())); }   return (MetaClass) localClassInfo.getMetaClass(); }  }
+protected MetaClass $getStaticMetaClass() { if (this.getClass() != getTemplateClass()) return ScriptBytecodeAdapter.initMetaClass(this); else { ClassInfo localClassInfo = staticClassInfo; if (localClassInfo == null) {  localClassInfo = (staticClassInfo = ClassInfo.getClassInfo(this.getClass())); }   return localClassInfo.getMetaClass(); }  }
 
 public static void __$swapInit() { getCallSiteArray(); }
 

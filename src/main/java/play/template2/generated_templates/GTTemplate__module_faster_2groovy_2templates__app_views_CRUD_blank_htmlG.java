@@ -51,27 +51,27 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_blank_
 
     public Object expression_7() {
         CallSite[] sites = getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), getObjectClass());
     }
 
     public Object expression_8() {
         CallSite[] sites = getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.blank.title", sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)) }), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.blank.title", sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)) }), getObjectClass());
     }
 
     public Object expression_12() {
         CallSite[] sites = getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.save", sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)) }), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.save", sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)) }), getObjectClass());
     }
 
     public Object expression_13() {
         CallSite[] sites = getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.saveAndContinue", sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)) }), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.saveAndContinue", sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)) }), getObjectClass());
     }
 
     public Object expression_14() {
         CallSite[] sites = getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.saveAndAddAnother", sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)) }), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.saveAndAddAnother", sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)) }), getObjectClass());
     }
 
     public Map<String, Object> args_form_15() {

@@ -55,40 +55,40 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_
     public Object expression_7() {
         $getCallSiteArray();
 
-        return (Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.index.title" }), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.index.title" }), $get$$class$java$lang$Object());
     }
 
     public Object expression_8() {
         $getCallSiteArray();
 
-        return (Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.index.objectType" }), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.index.objectType" }), $get$$class$java$lang$Object());
     }
 
     public Object expression_9() {
         $getCallSiteArray();
 
-        return (Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.index.action" }), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.index.action" }), $get$$class$java$lang$Object());
     }
 
     public Object expression_10() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
     }
 
     public Object expression_11() {
         CallSite[] sites = $getCallSiteArray();
 
-        return (Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)) }), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)) }), $get$$class$java$lang$Object());
     }
 
     public Object expression_12() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
     }
 
     public Object expression_13() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.index.add", sites[8].callGroovyObjectGetProperty(this) }), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { "crud.index.add", sites[8].callGroovyObjectGetProperty(this) }), $get$$class$java$lang$Object());
     }
 
     public Object this$dist$invoke$6(String name, Object args) {

@@ -278,7 +278,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_layout
         try {
 
             Map tagArgs = g.args_if_11();
-            Object e_13 = (Object)tagArgs.get("arg");
+            Object e_13 = tagArgs.get("arg");
             this.clearElseFlag();
             if (this.evaluateCondition(e_13)) {
                 m_if_12_content();
@@ -309,7 +309,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_layout
         try {
 
             Map tagArgs = g.args_if_14();
-            Object e_15 = (Object)tagArgs.get("arg");
+            Object e_15 = tagArgs.get("arg");
             this.clearElseFlag();
             if (this.evaluateCondition(e_15)) {
                 m_if_15_content();
@@ -340,7 +340,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_layout
         try {
 
             Map tagArgs = g.args_if_17();
-            Object e_18 = (Object)tagArgs.get("arg");
+            Object e_18 = tagArgs.get("arg");
             this.clearElseFlag();
             if (this.evaluateCondition(e_18)) {
                 m_if_18_content();

@@ -167,7 +167,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_list_h
             
             String tagName = (String) tagArgs.get("arg");
             
-            GTTemplateLocationReal templateLocation = resolveTemplateLocation((String) tagName);
+            GTTemplateLocationReal templateLocation = resolveTemplateLocation(tagName);
             if (templateLocation == null) {
                 throw new GTTemplateNotFoundWithSourceInfo(tagName, this.templateLocation, 1);
             }

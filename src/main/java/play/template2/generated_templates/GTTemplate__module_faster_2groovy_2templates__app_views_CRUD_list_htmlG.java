@@ -29,8 +29,8 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_list_h
 
     static {
     	__$swapInit();
-	    __timeStamp__239_neverHappen1328921009828 = (java.lang.Long) java.lang.Long.valueOf(0L);
-		__timeStamp = (java.lang.Long) java.lang.Long.valueOf(1328921009828L);
+	    __timeStamp__239_neverHappen1328921009828 = java.lang.Long.valueOf(0L);
+		__timeStamp = java.lang.Long.valueOf(1328921009828L);
 	}
 
     public GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_list_htmlG() {
@@ -53,13 +53,13 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_list_h
      public java.lang.Object expression_7(){
            CallSite[] sites = $getCallSiteArray();
            // type.name
-           return    (java.lang.Object) ScriptBytecodeAdapter.castToType(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
+           return    ScriptBytecodeAdapter.castToType(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
     }
 
      public java.lang.Object expression_8(){
            CallSite[] sites = $getCallSiteArray();
            // ['crud.list.title', type.name]
-           return    (java.lang.Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[] { "crud.list.title",
+           return    ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[] { "crud.list.title",
                    sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)) }), $get$$class$java$lang$Object());
     }
 
@@ -72,7 +72,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_list_h
      public java.lang.Object expression_19(){
            CallSite[] sites = $getCallSiteArray();
            // ['crud.add', type.modelName]
-           return    (java.lang.Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[] { "crud.add",
+           return    ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[] { "crud.add",
                    sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)) }), $get$$class$java$lang$Object());
     }
 

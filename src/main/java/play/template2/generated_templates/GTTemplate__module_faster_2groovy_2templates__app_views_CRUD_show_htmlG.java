@@ -33,38 +33,38 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_h
     public Object expression_7() {
         CallSite[] sites = GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getCallSiteArray();
         Object value = sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        return (Object)ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
+        return ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
     }
     public Object expression_8() {
         CallSite[] sites = GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getCallSiteArray();
         Object value = ScriptBytecodeAdapter.createList(new Object[]{"crud.show.title", sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))});
-        return (Object)ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
+        return ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
     }
     public Object expression_12() {
         CallSite[] sites = GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getCallSiteArray();
         Object value = ScriptBytecodeAdapter.createList(new Object[]{"crud.save", sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this))});
-        return (Object)ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
+        return ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
     }
     public Object expression_13() {
         CallSite[] sites = GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getCallSiteArray();
         Object value = ScriptBytecodeAdapter.createList(new Object[]{"crud.saveAndContinue", sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this))});
-        return (Object)ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
+        return ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
     }
     public Map<String, Object> args_form_14() {
         CallSite[] sites = GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{
-            "action", sites[12].call((Object)sites[13].callGroovyObjectGetProperty(this), (Object)sites[14].call(sites[15].callGroovyObjectGetProperty(this))), "enctype", "multipart/form-data"
+            "action", sites[12].call(sites[13].callGroovyObjectGetProperty(this), sites[14].call(sites[15].callGroovyObjectGetProperty(this))), "enctype", "multipart/form-data"
         }), GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getMapClass());
     }
     public Object expression_18() {
         CallSite[] sites = GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getCallSiteArray();
         Object value = ScriptBytecodeAdapter.createList(new Object[]{"crud.delete", sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this))});
-        return (Object)ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
+        return ScriptBytecodeAdapter.castToType(value, GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getObjectClass());
     }
     public Map<String, Object> args_form_19() {
         CallSite[] sites = GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{
-            "arg", sites[18].call((Object)sites[19].callGroovyObjectGetProperty(this), (Object)sites[20].call(sites[21].callGroovyObjectGetProperty(this)))
+            "arg", sites[18].call(sites[19].callGroovyObjectGetProperty(this), sites[20].call(sites[21].callGroovyObjectGetProperty(this)))
         }), GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_show_htmlG.getMapClass());
     }
     public Object this$dist$invoke$6(String name, Object args) {

@@ -42,8 +42,8 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_c
 
 	static {
 		__$swapInit();
-		__timeStamp__239_neverHappen1328921010137 = (Long)Long.valueOf(0L);
-		__timeStamp = (Long)Long.valueOf(1328921010137L);
+		__timeStamp__239_neverHappen1328921010137 = Long.valueOf(0L);
+		__timeStamp = Long.valueOf(1328921010137L);
 	}
 
 	public GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_checkField_htmlG() {
@@ -53,32 +53,32 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_c
 
 	public Object expression_0() {
     	CallSite[] __$callSites = getCallSiteArray();
-		return (Object)ScriptBytecodeAdapter.castToType(__$callSites[0].callGetProperty(__$callSites[1].callGroovyObjectGetProperty(this)), __$get$java$lang$Object());
+		return ScriptBytecodeAdapter.castToType(__$callSites[0].callGetProperty(__$callSites[1].callGroovyObjectGetProperty(this)), __$get$java$lang$Object());
     }
 
 	public Object expression_1() {
     	CallSite[] __$callSites = getCallSiteArray();
-		return (Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{__$callSites[2].callGroovyObjectGetProperty(this)}), __$get$java$lang$Object());
+		return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{__$callSites[2].callGroovyObjectGetProperty(this)}), __$get$java$lang$Object());
     }
 
 	public Object expression_2() {
     	CallSite[] __$callSites = getCallSiteArray();
-		return (Object)ScriptBytecodeAdapter.castToType(__$callSites[3].callGetProperty(__$callSites[4].callGroovyObjectGetProperty(this)), __$get$java$lang$Object());
+		return ScriptBytecodeAdapter.castToType(__$callSites[3].callGetProperty(__$callSites[4].callGroovyObjectGetProperty(this)), __$get$java$lang$Object());
     }
 
 	public Object expression_3() {
     	CallSite[] __$callSites = getCallSiteArray();
-		return (Object)ScriptBytecodeAdapter.castToType(__$callSites[5].callGetProperty(__$callSites[6].callGroovyObjectGetProperty(this)), __$get$java$lang$Object());
+		return ScriptBytecodeAdapter.castToType(__$callSites[5].callGetProperty(__$callSites[6].callGroovyObjectGetProperty(this)), __$get$java$lang$Object());
     }
 
 	public Object expression_4() {
     	CallSite[] __$callSites = getCallSiteArray();
-		return (Object)ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(__$callSites[7].call(__$callSites[8].callGroovyObjectGetProperty(this), __$callSites[9].callGetProperty(__$callSites[10].callGroovyObjectGetProperty(this)))) ? ScriptBytecodeAdapter.compareEqual(__$callSites[11].call(__$callSites[12].call(__$callSites[13].callGroovyObjectGetProperty(this), __$callSites[14].callGetProperty(__$callSites[15].callGroovyObjectGetProperty(this))), const0), "true") ? Boolean.TRUE : Boolean.FALSE : __$callSites[16].callGroovyObjectGetProperty(this)) ? __$callSites[17].call(__$get$play$template2$GTJavaExtensionsInvoker(), __$get$play$templates$JavaExtensions(), "raw", "checked=\"true\"", new Object[]{}) : "", __$get$java$lang$Object());
+		return ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(__$callSites[7].call(__$callSites[8].callGroovyObjectGetProperty(this), __$callSites[9].callGetProperty(__$callSites[10].callGroovyObjectGetProperty(this)))) ? ScriptBytecodeAdapter.compareEqual(__$callSites[11].call(__$callSites[12].call(__$callSites[13].callGroovyObjectGetProperty(this), __$callSites[14].callGetProperty(__$callSites[15].callGroovyObjectGetProperty(this))), const0), "true") ? Boolean.TRUE : Boolean.FALSE : __$callSites[16].callGroovyObjectGetProperty(this)) ? __$callSites[17].call(__$get$play$template2$GTJavaExtensionsInvoker(), __$get$play$templates$JavaExtensions(), "raw", "checked=\"true\"", new Object[]{}) : "", __$get$java$lang$Object());
     }
 
 	public Object expression_5() {
     	CallSite[] __$callSites = getCallSiteArray();
-		return (Object)ScriptBytecodeAdapter.castToType(__$callSites[18].call(__$get$play$template2$GTJavaExtensionsInvoker(), __$get$play$templates$JavaExtensions(), "raw", __$callSites[19].callGetProperty(__$callSites[20].callGroovyObjectGetProperty(this)), new Object[]{}), __$get$java$lang$Object());
+		return ScriptBytecodeAdapter.castToType(__$callSites[18].call(__$get$play$template2$GTJavaExtensionsInvoker(), __$get$play$templates$JavaExtensions(), "raw", __$callSites[19].callGetProperty(__$callSites[20].callGroovyObjectGetProperty(this)), new Object[]{}), __$get$java$lang$Object());
     }
 
 
@@ -134,7 +134,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_c
     */
 	public static void __$swapInit(){
 		getCallSiteArray();
-		const0 = (Integer)Integer.valueOf(0);
+		const0 = Integer.valueOf(0);
 
 	}
 

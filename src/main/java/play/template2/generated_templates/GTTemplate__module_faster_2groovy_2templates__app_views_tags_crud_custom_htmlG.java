@@ -48,7 +48,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_c
     public Object this$dist$invoke$6(String name,Object args) {
         getCallSiteArray();
         {
-        	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getGeneratedClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], (Object[])new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
+        	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getGeneratedClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
         }
     }
 

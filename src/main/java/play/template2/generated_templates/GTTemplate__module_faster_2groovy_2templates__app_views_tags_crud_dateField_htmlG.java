@@ -35,7 +35,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_d
     static {
         __$swapInit();
         __timeStamp__239_neverHappen1328921010370 = (Long.valueOf(0L));
-        __timeStamp = (Long) Long.valueOf(1328921010370L);
+        __timeStamp = Long.valueOf(1328921010370L);
     }
 
     public GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_dateField_htmlG() {
@@ -44,33 +44,33 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_d
 
     public Object expression_0() {
         CallSite[] callSites = getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this)), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this)), getObjectClass());
     }
 
     public Object expression_1() {
         CallSite[] callSites = getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{
             callSites[2].callGroovyObjectGetProperty(this)}), getObjectClass());
     }
 
     public Object expression_2() {
         CallSite[] callSites = getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(callSites[3].callGetProperty(callSites[4].callGroovyObjectGetProperty(this)), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(callSites[3].callGetProperty(callSites[4].callGroovyObjectGetProperty(this)), getObjectClass());
     }
 
     public Object expression_3() {
         CallSite[] callSites = getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)), getObjectClass());
     }
 
     public Object expression_4() {
         CallSite[] callSites = getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(callSites[7].callSafe(getGtJavaExtensionsInvokerClass(), getPlayJavaExtensionsClass(), "format", callSites[8].callGroovyObjectGetProperty(this), new Object[0]), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(callSites[7].callSafe(getGtJavaExtensionsInvokerClass(), getPlayJavaExtensionsClass(), "format", callSites[8].callGroovyObjectGetProperty(this), new Object[0]), getObjectClass());
     }
 
     public Object expression_5() {
         CallSite[] callSites = getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(callSites[9].call(getGtJavaExtensionsInvokerClass(), getPlayJavaExtensionsClass(), "raw", callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)), new Object[0]), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(callSites[9].call(getGtJavaExtensionsInvokerClass(), getPlayJavaExtensionsClass(), "raw", callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)), new Object[0]), getObjectClass());
     }
 
     public Map<String, Object> args_ifError_6() {
@@ -87,7 +87,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_d
         CallSite[] callSites = getCallSiteArray();
         final Map<String, Object> arg = (Map<String, Object>) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{
             "arg",
-            callSites[14].call("object.", (Object) callSites[15].callGroovyObjectGetProperty(this))
+            callSites[14].call("object.", callSites[15].callGroovyObjectGetProperty(this))
         }), getMapClass());
 
         return arg;
@@ -131,7 +131,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_d
 
             return info.getMetaClass();
         }
-        return (MetaClass) ScriptBytecodeAdapter.initMetaClass(this);
+        return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
     // Bridges to superclass methods, resolved by name at runtime

@@ -32,8 +32,8 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_e
 
     static {
         __$swapInit();
-        __timeStamp__239_neverHappen1328921010547 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1328921010547L);
+        __timeStamp__239_neverHappen1328921010547 = Long.valueOf(0L);
+        __timeStamp = Long.valueOf(1328921010547L);
     }
 
     public GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_enumField_htmlG() {
@@ -42,7 +42,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_e
 
     public Object expression_0() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter
+        return ScriptBytecodeAdapter
                 .castToType(sites[0]
                         .callGetProperty(sites[1].
                                 callGroovyObjectGetProperty(this)), getObjectType());
@@ -50,7 +50,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_e
 
     public Object expression_1() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter
+        return ScriptBytecodeAdapter
                 .castToType(ScriptBytecodeAdapter
                         .createList(new Object[]{sites[2]
                                 .callGroovyObjectGetProperty(this)}), getObjectType());
@@ -58,27 +58,27 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_e
 
     public Object expression_2() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(sites[3].callGetProperty(sites[4]
+        return ScriptBytecodeAdapter.castToType(sites[3].callGetProperty(sites[4]
                 .callGroovyObjectGetProperty(this)), getObjectType());
     }
 
     public Object expression_3() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter
+        return ScriptBytecodeAdapter
                 .castToType(sites[5].call(sites[6].
                         callGroovyObjectGetProperty(this)), getObjectType());
     }
 
     public Object expression_4() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter
+        return ScriptBytecodeAdapter
                 .castToType(sites[7].call(sites[8].
                         callGroovyObjectGetProperty(this)), getObjectType());
     }
 
     public Object expression_5() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter
+        return ScriptBytecodeAdapter
                 .castToType(DefaultTypeTransformation
                         .booleanUnbox(sites[9].callGroovyObjectGetProperty(this))
 
@@ -89,7 +89,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_e
     }
 
     public Object expression_6() {
-        return (Object) ScriptBytecodeAdapter
+        return ScriptBytecodeAdapter
                 .castToType($getCallSiteArray()[11].callGroovyObjectGetProperty(this), getObjectType());
     }
 
@@ -122,7 +122,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_e
 
     public Object expression_10() {
         CallSite[] sites = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter
+        return ScriptBytecodeAdapter
                 .castToType(sites[21]
                         .call(getExtensionsInvokerType(), getJavaExtensionsType(), "raw", sites[22]
                         .callGetProperty(sites[23].callGroovyObjectGetProperty(this)), new Object[0]), getObjectType());
@@ -141,7 +141,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_e
         return (Map) ScriptBytecodeAdapter
                 .castToType(ScriptBytecodeAdapter
                         .createMap(new Object[]{"arg", sites[26]
-                                .call("object.", (Object) sites[27].
+                                .call("object.", sites[27].
                                 callGroovyObjectGetProperty(this))}), getMapType());
     }
 

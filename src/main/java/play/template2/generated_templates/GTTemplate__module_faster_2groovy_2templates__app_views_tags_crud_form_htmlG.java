@@ -40,8 +40,8 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_f
 
      static {
         __$swapInit();
-        __timeStamp__239_neverHappen1328921010837 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1328921010837L);
+        __timeStamp__239_neverHappen1328921010837 = Long.valueOf(0L);
+        __timeStamp = Long.valueOf(1328921010837L);
     }
 
 
@@ -433,7 +433,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_f
     public static void __$swapInit() {
 
          getCallSiteArray();
-        $const$0 = (Integer) Integer.valueOf(21);
+        $const$0 = Integer.valueOf(21);
 
         return ;
     }

@@ -30,19 +30,19 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_h
     public Object expression_0() {
         CallSite[] cs = $getCallSiteArray();
         Object result = cs[0].callGetProperty(cs[1].callGroovyObjectGetProperty(this));
-        return (Object) ScriptBytecodeAdapter.castToType((Object) result, getObjectClass());
+        return ScriptBytecodeAdapter.castToType(result, getObjectClass());
     }
 
     public Object expression_1() {
         CallSite[] cs = $getCallSiteArray();
         Object result = cs[2].callGetProperty(cs[3].callGroovyObjectGetProperty(this));
-        return (Object) ScriptBytecodeAdapter.castToType((Object) result, getObjectClass());
+        return ScriptBytecodeAdapter.castToType(result, getObjectClass());
     }
 
     public Object expression_2() {
         CallSite[] cs = $getCallSiteArray();
         Object result = cs[4].callGetProperty(cs[5].callGroovyObjectGetProperty(this));
-        return (Object) ScriptBytecodeAdapter.castToType((Object) result, getObjectClass());
+        return ScriptBytecodeAdapter.castToType(result, getObjectClass());
     }
 
     public Object expression_3() {
@@ -51,40 +51,40 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_h
         if (DefaultTypeTransformation.booleanUnbox(result) == false) {
             result = ScriptBytecodeAdapter.compareEqual(cs[12].callGetPropertySafe(cs[13].callGetProperty(cs[14].callGroovyObjectGetProperty(this))), "validation.required") ? ("") : cs[15].callSafe(getInvokerClass(), getJavaExtensionsClass(), "raw", cs[16].callSafe(getInvokerClass(), getJavaExtensionsClass(), "escape", cs[17].callGroovyObjectGetProperty(this), new Object[]{}), new Object[]{});
         }
-        return (Object) ScriptBytecodeAdapter.castToType((Object) result, getObjectClass());
+        return ScriptBytecodeAdapter.castToType(result, getObjectClass());
     }
 
     public Object expression_4() {
         CallSite[] cs = $getCallSiteArray();
         Object result = cs[18].call(getInvokerClass(), getJavaExtensionsClass(), "raw", cs[19].callGetProperty(cs[20].callGroovyObjectGetProperty(this)), new Object[]{});
-        return (Object) ScriptBytecodeAdapter.castToType((Object) result, getObjectClass());
+        return ScriptBytecodeAdapter.castToType(result, getObjectClass());
     }
 
     public Map<String, Object> args_ifError_5() {
         CallSite[] cs = $getCallSiteArray();
         Object result = ScriptBytecodeAdapter.createMap(new Object[]{"arg", cs[21].callGetProperty(cs[22].callGroovyObjectGetProperty(this))});
-        return (Map<String, Object>) (Map<String, Object>) ScriptBytecodeAdapter.castToType((Object) result, getMapClass());
+        return (Map<String, Object>) ScriptBytecodeAdapter.castToType(result, getMapClass());
     }
 
     public Map<String, Object> args_field_9() {
         CallSite[] cs = $getCallSiteArray();
         Object result = ScriptBytecodeAdapter.createMap(new Object[]{"arg", cs[23].call("object.", cs[24].callGroovyObjectGetProperty(this))});
-        return (Map<String, Object>) (Map<String, Object>) ScriptBytecodeAdapter.castToType((Object) result, getMapClass());
+        return (Map<String, Object>) ScriptBytecodeAdapter.castToType(result, getMapClass());
     }
 
     public Object this$dist$invoke$6(String dispatchName, Object params) {
         $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType((Object) (new GStringImpl(new Object[]{(String) dispatchName}, new String[]{"", ""})), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[]{}, new Object[]{params}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType((Object) (new GStringImpl(new Object[]{dispatchName}, new String[]{"", ""})), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[]{}, new Object[]{params}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
     public void this$dist$set$6(String dispatchName, Object value) {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField((Object) value, getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType((Object) (new GStringImpl(new Object[]{(String) dispatchName}, new String[]{"", ""})), getStringClass()));
+        ScriptBytecodeAdapter.setGroovyObjectField(value, getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType((Object) (new GStringImpl(new Object[]{dispatchName}, new String[]{"", ""})), getStringClass()));
     }
 
     public Object this$dist$get$6(String dispatchName) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType((Object) (new GStringImpl(new Object[]{(String) dispatchName}, new String[]{"", ""})), getStringClass()));
+        return ScriptBytecodeAdapter.getGroovyObjectField(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType((Object) (new GStringImpl(new Object[]{dispatchName}, new String[]{"", ""})), getStringClass()));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -38,25 +38,25 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_l
     public Object expression_0()
     {
         CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType($song_and_dance_role[0].callGetProperty($song_and_dance_role[1].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType($song_and_dance_role[0].callGetProperty($song_and_dance_role[1].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
     }
 
     public Object expression_1()
     {
         CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { $song_and_dance_role[2].callGroovyObjectGetProperty(this) }), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { $song_and_dance_role[2].callGroovyObjectGetProperty(this) }), $get$$class$java$lang$Object());
     }
 
     public Object expression_2()
     {
         CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType($song_and_dance_role[3].callGetProperty($song_and_dance_role[4].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType($song_and_dance_role[3].callGetProperty($song_and_dance_role[4].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
     }
 
     public Object expression_3()
     {
         CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType($song_and_dance_role[5].callGetProperty($song_and_dance_role[6].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType($song_and_dance_role[5].callGetProperty($song_and_dance_role[6].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
     }
 
     public Object expression_4()
@@ -71,13 +71,13 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_l
                     $get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "raw", $song_and_dance_role[17].callSafe($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(),
                             "escape", $song_and_dance_role[18].callGroovyObjectGetProperty(this), new Object[] {}), new Object[] {});
         }
-        return (Object) ScriptBytecodeAdapter.castToType(result, $get$$class$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(result, $get$$class$java$lang$Object());
     }
 
     public Object expression_5()
     {
         CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType($song_and_dance_role[19].call($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "raw", $song_and_dance_role[20].callGetProperty($song_and_dance_role[21].callGroovyObjectGetProperty(this)),
+        return ScriptBytecodeAdapter.castToType($song_and_dance_role[19].call($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "raw", $song_and_dance_role[20].callGetProperty($song_and_dance_role[21].callGroovyObjectGetProperty(this)),
                 new Object[] {}), $get$$class$java$lang$Object());
     }
 
@@ -127,7 +127,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_l
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null)
         {
-            localClassInfo = (ClassInfo) (ClassInfo.getClassInfo(getClass()));
+            localClassInfo = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = localClassInfo;
         }
 

@@ -36,7 +36,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
   public java.lang.Object expression_1(){
     CallSite[] _callSiteArray = getCallSiteArray();
   
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.home"}), java.lang.Object.class);
+    return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.home"}), java.lang.Object.class);
   }
   
   public String action_resolver_2(){
@@ -48,7 +48,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
   public java.lang.Object expression_3(){
     CallSite[] _callSiteArray = getCallSiteArray();
   
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{_callSiteArray[5].callGetProperty(_callSiteArray[6].callGetProperty(_callSiteArray[7].callGroovyObjectGetProperty(this)))}), java.lang.Object.class);
+    return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{_callSiteArray[5].callGetProperty(_callSiteArray[6].callGetProperty(_callSiteArray[7].callGroovyObjectGetProperty(this)))}), java.lang.Object.class);
   }
   
   public Map<String,Object> args_if_4(){
@@ -61,14 +61,14 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
   
   public String action_resolver_6(){
     CallSite[] _callSiteArray = getCallSiteArray();
-    return (String) ScriptBytecodeAdapter.castToType(_callSiteArray[10].call((java.lang.Object)_callSiteArray[11].callGroovyObjectGetProperty(this), (java.lang.Object)_callSiteArray[12].call(_callSiteArray[13].callGetProperty(_callSiteArray[14].callGroovyObjectGetProperty(this)))), String.class);
+    return (String) ScriptBytecodeAdapter.castToType(_callSiteArray[10].call(_callSiteArray[11].callGroovyObjectGetProperty(this), _callSiteArray[12].call(_callSiteArray[13].callGetProperty(_callSiteArray[14].callGroovyObjectGetProperty(this)))), String.class);
   }
   
     		
   public java.lang.Object expression_7(){
     CallSite[] _callSiteArray = getCallSiteArray();
   
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(_callSiteArray[15].callSafe(getInvokerClass(), getJavaExtensionsClass(), "raw", _callSiteArray[16].callSafe(getInvokerClass(), getJavaExtensionsClass(), "escape", _callSiteArray[17].callSafe(getInvokerClass(), getJavaExtensionsClass(), "toString", _callSiteArray[18].callGetProperty(_callSiteArray[19].callGroovyObjectGetProperty(this)), new Object[0]), new Object[0]), new Object[0]), java.lang.Object.class);
+    return ScriptBytecodeAdapter.castToType(_callSiteArray[15].callSafe(getInvokerClass(), getJavaExtensionsClass(), "raw", _callSiteArray[16].callSafe(getInvokerClass(), getJavaExtensionsClass(), "escape", _callSiteArray[17].callSafe(getInvokerClass(), getJavaExtensionsClass(), "toString", _callSiteArray[18].callGetProperty(_callSiteArray[19].callGroovyObjectGetProperty(this)), new Object[0]), new Object[0]), new Object[0]), java.lang.Object.class);
   }
   
   public Map<String,Object> args_if_8(){
@@ -88,7 +88,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
   public java.lang.Object expression_11(){
     CallSite[] _callSiteArray = getCallSiteArray();
   
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.blank"}), java.lang.Object.class);
+    return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.blank"}), java.lang.Object.class);
   }
   
   public Map<String,Object> args_if_12(){
@@ -108,7 +108,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
 
 	public void this$dist$set$6(String type, Object obj) {
 	    getCallSiteArray();
-	    ScriptBytecodeAdapter.setGroovyObjectField((Object) obj, getTemplateClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{type}, new String[]{"", ""}), String.class));
+	    ScriptBytecodeAdapter.setGroovyObjectField(obj, getTemplateClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{type}, new String[]{"", ""}), String.class));
 	}
 
 	public Object this$dist$get$6(String type) {
@@ -124,7 +124,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
 		ClassInfo classInfo = $staticClassInfo;
 		if (classInfo == null)
 			$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-		return (MetaClass) classInfo.getMetaClass();
+		return classInfo.getMetaClass();
 	}
 	
     static {

@@ -51,7 +51,7 @@ public java.lang.Object expression_0() {
 
 	
 
- return (Object)ScriptBytecodeAdapter.castToType(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), getObjectClass()); 
+ return ScriptBytecodeAdapter.castToType(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), getObjectClass()); 
 
     
 }
@@ -62,7 +62,7 @@ public java.lang.Object expression_1() {
 
 	
 
- return (Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[2].callGroovyObjectGetProperty(this)}), getObjectClass()); 
+ return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[2].callGroovyObjectGetProperty(this)}), getObjectClass()); 
 
     
 }
@@ -73,7 +73,7 @@ public java.lang.Object expression_2() {
 
 	
 
- return (Object)ScriptBytecodeAdapter.castToType(callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), getObjectClass()); 
+ return ScriptBytecodeAdapter.castToType(callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), getObjectClass()); 
 
     
 }
@@ -90,7 +90,7 @@ public java.lang.Object expression_3() {
 
 
 
-	v_0= callSiteArray[5].callSafe(getInvokerClass(), getJavaExtensionsClass(), "raw", callSiteArray[6].callSafe(getInvokerClass(), getJavaExtensionsClass(), "escape", callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(this), (Object)callSiteArray[9].callGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this))), new Object[0]), new Object[0]);
+	v_0= callSiteArray[5].callSafe(getInvokerClass(), getJavaExtensionsClass(), "raw", callSiteArray[6].callSafe(getInvokerClass(), getJavaExtensionsClass(), "escape", callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(this), callSiteArray[9].callGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this))), new Object[0]), new Object[0]);
 	
 	// Without a submitted value, fall back to the escaped _value unless the field only has a "required" error
 	if (!DefaultTypeTransformation.booleanUnbox(v_0)) {
@@ -99,7 +99,7 @@ public java.lang.Object expression_3() {
 
 
 
- return (Object)ScriptBytecodeAdapter.castToType(v_0, getObjectClass()); 
+ return ScriptBytecodeAdapter.castToType(v_0, getObjectClass()); 
 
     
 }
@@ -110,7 +110,7 @@ public java.lang.Object expression_4() {
 
 	
 
- return (Object)ScriptBytecodeAdapter.castToType(callSiteArray[17].call(getInvokerClass(), getJavaExtensionsClass(), "raw", callSiteArray[18].callGetProperty(callSiteArray[19].callGroovyObjectGetProperty(this)), new Object[0]), getObjectClass()); 
+ return ScriptBytecodeAdapter.castToType(callSiteArray[17].call(getInvokerClass(), getJavaExtensionsClass(), "raw", callSiteArray[18].callGetProperty(callSiteArray[19].callGroovyObjectGetProperty(this)), new Object[0]), getObjectClass()); 
 
     
 }
@@ -137,7 +137,7 @@ public java.util.Map<java.lang.String, java.lang.Object> args_field_9() {
 			
 	
 
- return (Map<String, Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", callSiteArray[22].call("object.", (Object)callSiteArray[23].callGroovyObjectGetProperty(this))}), getMapClass()); 
+ return (Map<String, Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", callSiteArray[22].call("object.", callSiteArray[23].callGroovyObjectGetProperty(this))}), getMapClass()); 
 
 		
 	

@@ -38,12 +38,12 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
 
     public  java.lang.Object expression_0(){
         CallSite[] g = getCallSiteArray();
-        return (java.lang.Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.list.size", g[0].callGetProperty(g[1].callGroovyObjectGetProperty(this)), g[2].callGetProperty(g[3].callGetProperty(g[4].callGroovyObjectGetProperty(this)))}), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.list.size", g[0].callGetProperty(g[1].callGroovyObjectGetProperty(this)), g[2].callGetProperty(g[3].callGetProperty(g[4].callGroovyObjectGetProperty(this)))}), getObjectClass());
     }
 
     public  java.lang.Object expression_1(){
         getCallSiteArray();
-        return (java.lang.Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.pagination.previous"}), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.pagination.previous"}), getObjectClass());
     }
 
     public  Map<String,Object> args_a_2(){
@@ -58,7 +58,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
 
     public  java.lang.Object expression_8(){
         getCallSiteArray();
-        return (java.lang.Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.pagination.first"}), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.pagination.first"}), getObjectClass());
     }
 
     public  Map<String,Object> args_a_9(){
@@ -73,7 +73,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
 
     public  java.lang.Object expression_15(){
         CallSite[] g = getCallSiteArray();
-        return (java.lang.Object)ScriptBytecodeAdapter.castToType(g[37].callGroovyObjectGetProperty(this), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(g[37].callGroovyObjectGetProperty(this), getObjectClass());
     }
 
     public  Map<String,Object> args_if_16(){
@@ -93,7 +93,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
 
     public  java.lang.Object expression_25(){
         getCallSiteArray();
-        return (java.lang.Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.pagination.last"}), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.pagination.last"}), getObjectClass());
     }
 
     public  Map<String,Object> args_a_26(){
@@ -108,7 +108,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
 
     public  java.lang.Object expression_32(){
         getCallSiteArray();
-        return (java.lang.Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.pagination.next"}), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.pagination.next"}), getObjectClass());
     }
 
     public  Map<String,Object> args_a_33(){
@@ -153,7 +153,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
 
     public   java.lang.Object this$dist$invoke$6(java.lang.String name, java.lang.Object args){
         getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getTemplateClass(), this, (java.lang.String)ScriptBytecodeAdapter.castToType(("" + name + ""), getStringClass()), ScriptBytecodeAdapter.despreadList(new java.lang.Object[0] , (java.lang.Object[])new java.lang.Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getTemplateClass(), this, (java.lang.String)ScriptBytecodeAdapter.castToType(("" + name + ""), getStringClass()), ScriptBytecodeAdapter.despreadList(new java.lang.Object[0] , new java.lang.Object[]{args}, new int[]{0}));
     }
 
     public   void this$dist$set$6(java.lang.String name, java.lang.Object value){
@@ -172,7 +172,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         if (getClass() != getTemplateClass()){
-             return (groovy.lang.MetaClass) ScriptBytecodeAdapter.initMetaClass(this);
+             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         org.codehaus.groovy.reflection.ClassInfo localClassInfo = $staticClassInfo;
 
@@ -181,7 +181,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         }
 
 
-        return (groovy.lang.MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     public static void __$swapInit(){

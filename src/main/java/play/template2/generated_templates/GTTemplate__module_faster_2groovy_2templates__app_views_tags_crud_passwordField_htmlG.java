@@ -39,37 +39,37 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     public Object expression_0()
     {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),getObjectClass());
+        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),getObjectClass());
     }
     
     public Object expression_1()
     {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[2].callGroovyObjectGetProperty(this) }),getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[2].callGroovyObjectGetProperty(this) }),getObjectClass());
     }
     
     public Object expression_2()
     {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(arrayOfCallSite[3].callGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)),getObjectClass());
+        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[3].callGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)),getObjectClass());
     }
     
     public Object expression_3()
     {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)),getObjectClass());
+        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)),getObjectClass());
     }
     
     public Object expression_4()
     {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(arrayOfCallSite[7].callSafe(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"raw",arrayOfCallSite[8].callSafe(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"escape",arrayOfCallSite[9].callGroovyObjectGetProperty(this),new Object[0]),new Object[0]),getObjectClass());
+        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[7].callSafe(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"raw",arrayOfCallSite[8].callSafe(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"escape",arrayOfCallSite[9].callGroovyObjectGetProperty(this),new Object[0]),new Object[0]),getObjectClass());
     }
     
     public Object expression_5()
     {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return (Object)ScriptBytecodeAdapter.castToType(arrayOfCallSite[10].call(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"raw",arrayOfCallSite[11].callGetProperty(arrayOfCallSite[12].callGroovyObjectGetProperty(this)),new Object[0]),getObjectClass());
+        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[10].call(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"raw",arrayOfCallSite[11].callGetProperty(arrayOfCallSite[12].callGroovyObjectGetProperty(this)),new Object[0]),getObjectClass());
     }
     
     public Map<String,Object> args_ifError_6()
@@ -82,7 +82,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     public Map<String,Object> args_field_10()
     {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return (Map)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", arrayOfCallSite[15].call("object.", (Object) arrayOfCallSite[16].callGroovyObjectGetProperty(this)) }),getMapClass());
+        return (Map)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", arrayOfCallSite[15].call("object.", arrayOfCallSite[16].callGroovyObjectGetProperty(this)) }),getMapClass());
     }
     
     

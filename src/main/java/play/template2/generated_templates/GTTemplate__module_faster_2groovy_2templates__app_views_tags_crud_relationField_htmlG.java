@@ -49,27 +49,27 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_r
   }
 
   public java.lang.Object expression_0(){
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(getCallSiteArray()[0].callGetProperty(getCallSiteArray()[1].callGroovyObjectGetProperty(this)), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(getCallSiteArray()[0].callGetProperty(getCallSiteArray()[1].callGroovyObjectGetProperty(this)), getObjectClass());
   }
 
   public java.lang.Object expression_1(){
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[]{getCallSiteArray()[2].callGroovyObjectGetProperty(this)}), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[]{getCallSiteArray()[2].callGroovyObjectGetProperty(this)}), getObjectClass());
   }
 
   public java.lang.Object expression_2(){
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(getCallSiteArray()[3].callGroovyObjectGetProperty(this), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(getCallSiteArray()[3].callGroovyObjectGetProperty(this), getObjectClass());
   }
 
   public java.lang.Object expression_3(){
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(getCallSiteArray()[4].call(getCallSiteArray()[5].callGroovyObjectGetProperty(this)), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(getCallSiteArray()[4].call(getCallSiteArray()[5].callGroovyObjectGetProperty(this)), getObjectClass());
   }
 
   public java.lang.Object expression_4(){
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(getCallSiteArray()[6].callGroovyObjectGetProperty(this)) ? getCallSiteArray()[7].call(getGtJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", "selected=\"true\"", new java.lang.Object[]{}):"", getObjectClass());
+    return ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(getCallSiteArray()[6].callGroovyObjectGetProperty(this)) ? getCallSiteArray()[7].call(getGtJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", "selected=\"true\"", new java.lang.Object[]{}):"", getObjectClass());
   }
 
   public java.lang.Object expression_5(){
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(getCallSiteArray()[8].callGroovyObjectGetProperty(this), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(getCallSiteArray()[8].callGroovyObjectGetProperty(this), getObjectClass());
   }
 
   public java.util.Map<java.lang.String,java.lang.Object> args_list_6(){
@@ -104,7 +104,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_r
   }
 
   public java.lang.Object expression_11(){
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[]{"crud.none"}), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[]{"crud.none"}), getObjectClass());
   }
 
   public java.util.Map<java.lang.String,java.lang.Object> args_ifnot_12(){
@@ -112,7 +112,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_r
   }
 
   public java.lang.Object expression_14(){
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[]{"crud.selectValue"}), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[]{"crud.selectValue"}), getObjectClass());
   }
 
   public void custom_script_17(java.io.PrintWriter out){
@@ -130,7 +130,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_r
   }
 
   public java.lang.Object expression_19(){
-    return (java.lang.Object) ScriptBytecodeAdapter.castToType(getCallSiteArray()[49].call(getGtJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", getCallSiteArray()[50].callGetProperty(getCallSiteArray()[51].callGroovyObjectGetProperty(this)), new java.lang.Object[]{}), getObjectClass());
+    return ScriptBytecodeAdapter.castToType(getCallSiteArray()[49].call(getGtJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", getCallSiteArray()[50].callGetProperty(getCallSiteArray()[51].callGroovyObjectGetProperty(this)), new java.lang.Object[]{}), getObjectClass());
   }
 
   public java.util.Map<java.lang.String,java.lang.Object> args_ifError_20(){
@@ -147,7 +147,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_r
 
   public java.lang.Object this$dist$invoke$6(java.lang.String name, java.lang.Object args) {
     getCallSiteArray();
-    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getTemplateClass(), this, (java.lang.String) ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{name}, new java.lang.String[]{"", ""}), getStringClass()), (java.lang.Object[]) ScriptBytecodeAdapter.despreadList(new java.lang.Object[]{}, new java.lang.Object[]{args}, new int[]{(int) DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, java.lang.Integer.TYPE))}));
+    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getTemplateClass(), this, (java.lang.String) ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[]{name}, new java.lang.String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new java.lang.Object[]{}, new java.lang.Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, java.lang.Integer.TYPE))}));
   }
 
   public void this$dist$set$6(java.lang.String name, java.lang.Object value) {

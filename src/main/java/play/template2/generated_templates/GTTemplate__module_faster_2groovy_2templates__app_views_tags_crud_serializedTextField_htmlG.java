@@ -43,42 +43,42 @@ public GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_seriali
 public Object expression_0 () {
   CallSite[] sites = $getCallSiteArray();
   Object value = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-  return (Object)ScriptBytecodeAdapter.castToType(value, getObjectClass());
+  return ScriptBytecodeAdapter.castToType(value, getObjectClass());
 }
 
 public Object expression_1 () {
   CallSite[] sites = $getCallSiteArray();
   Object value = ScriptBytecodeAdapter.createList(new Object[]{sites[2].callGroovyObjectGetProperty(this)});
-  return (Object)ScriptBytecodeAdapter.castToType(value, getObjectClass());
+  return ScriptBytecodeAdapter.castToType(value, getObjectClass());
 }
 
 public Object expression_2 () {
   CallSite[] sites = $getCallSiteArray();
   Object value = sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this));
-  return (Object)ScriptBytecodeAdapter.castToType(value, getObjectClass());
+  return ScriptBytecodeAdapter.castToType(value, getObjectClass());
 }
 
 public Object expression_3 () {
   CallSite[] sites = $getCallSiteArray();
   Object value = sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this));
-  return (Object)ScriptBytecodeAdapter.castToType(value, getObjectClass());
+  return ScriptBytecodeAdapter.castToType(value, getObjectClass());
 }
 
 // Submitted parameter value; otherwise the field value, left empty on a "required" validation error
 public Object expression_4 () {
   CallSite[] sites = $getCallSiteArray();
-  Object value = sites[7].callSafe(this.getJavaExtensionsInvokerClass(), this.getJavaExtensionsClass(), "raw", sites[8].callSafe(this.getJavaExtensionsInvokerClass(), this.getJavaExtensionsClass(), "escape", sites[9].call((Object)sites[10].callGroovyObjectGetProperty(this), (Object)sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this))), new Object[0]), new Object[0]);
+  Object value = sites[7].callSafe(this.getJavaExtensionsInvokerClass(), this.getJavaExtensionsClass(), "raw", sites[8].callSafe(this.getJavaExtensionsInvokerClass(), this.getJavaExtensionsClass(), "escape", sites[9].call(sites[10].callGroovyObjectGetProperty(this), sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this))), new Object[0]), new Object[0]);
   if(!DefaultTypeTransformation.booleanUnbox(value)) {
     value = ScriptBytecodeAdapter.compareEqual(sites[13].callGetPropertySafe(sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this))), "validation.required")?"":sites[16].callSafe(this.getJavaExtensionsInvokerClass(), this.getJavaExtensionsClass(), "raw", sites[17].callSafe(this.getJavaExtensionsInvokerClass(), this.getJavaExtensionsClass(), "escape", sites[18].callGroovyObjectGetProperty(this), new Object[0]), new Object[0]);
   }
 
-  return (Object)ScriptBytecodeAdapter.castToType(value, getObjectClass());
+  return ScriptBytecodeAdapter.castToType(value, getObjectClass());
 }
 
 public Object expression_5 () {
   CallSite[] sites = $getCallSiteArray();
   Object value = sites[19].call(this.getJavaExtensionsInvokerClass(), this.getJavaExtensionsClass(), "raw", sites[20].callGetProperty(sites[21].callGroovyObjectGetProperty(this)), new Object[0]);
-  return (Object)ScriptBytecodeAdapter.castToType(value, getObjectClass());
+  return ScriptBytecodeAdapter.castToType(value, getObjectClass());
 }
 
 public Map<String,Object> args_ifError_6 () {
@@ -89,7 +89,7 @@ public Map<String,Object> args_ifError_6 () {
 
 public Map<String,Object> args_field_10 () {
   CallSite[] sites = $getCallSiteArray();
-  Object value = ScriptBytecodeAdapter.createMap(new Object[]{"arg", sites[24].call((Object)"object.", (Object)sites[25].callGroovyObjectGetProperty(this))});
+  Object value = ScriptBytecodeAdapter.createMap(new Object[]{"arg", sites[24].call((Object)"object.", sites[25].callGroovyObjectGetProperty(this))});
   return (Map)ScriptBytecodeAdapter.castToType(value, getMapClass());
 }
 

@@ -50,7 +50,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
     public Object expression_6(){
         CallSite[] $CS = getCallSiteArray();
-        return (Object)  ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.compareEqual($CS[1].callGetProperty($CS[2].callGroovyObjectGetProperty(this)), $CS[3].callGroovyObjectGetProperty(this))?(ScriptBytecodeAdapter.compareEqual($CS[4].callGetProperty($CS[5].callGroovyObjectGetProperty(this)), "DESC")?"crudSortedDesc":"crudSortedAsc"):""	,getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.compareEqual($CS[1].callGetProperty($CS[2].callGroovyObjectGetProperty(this)), $CS[3].callGroovyObjectGetProperty(this))?(ScriptBytecodeAdapter.compareEqual($CS[4].callGetProperty($CS[5].callGroovyObjectGetProperty(this)), "DESC")?"crudSortedDesc":"crudSortedAsc"):""	,getObjectClass());
         
     }
         
@@ -66,7 +66,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
     public Object expression_8(){
         CallSite[] $CS = getCallSiteArray();
-        return (Object)  ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{ $CS[20].callGroovyObjectGetProperty(this) }),getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{ $CS[20].callGroovyObjectGetProperty(this) }),getObjectClass());
         
     }
         
@@ -98,7 +98,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
     public Object expression_16(){
         CallSite[] $CS = getCallSiteArray();
-        return (Object)  ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.compareEqual($CS[27].callGetProperty($CS[28].callGroovyObjectGetProperty(this)), "DESC")?"crudSortedDesc":"crudSortedAsc"	,getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.compareEqual($CS[27].callGetProperty($CS[28].callGroovyObjectGetProperty(this)), "DESC")?"crudSortedDesc":"crudSortedAsc"	,getObjectClass());
         
     }
         
@@ -114,7 +114,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
     public Object expression_18(){
         CallSite[] $CS = getCallSiteArray();
-        return (Object)  ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{ $CS[38].callGetProperty($CS[39].callGetProperty($CS[40].callGroovyObjectGetProperty(this))) }),getObjectClass());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{ $CS[38].callGetProperty($CS[39].callGetProperty($CS[40].callGroovyObjectGetProperty(this))) }),getObjectClass());
         
     }
         
@@ -122,7 +122,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
 	public Object expression_20(){
         CallSite[] $CS = getCallSiteArray();
-        return (Object)  ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox($CS[41].call($CS[42].callGroovyObjectGetProperty(this), constTwo))?"even":"odd"	,getObjectClass());
+        return ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox($CS[41].call($CS[42].callGroovyObjectGetProperty(this), constTwo))?"even":"odd"	,getObjectClass());
         
     }
         
@@ -172,7 +172,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
     public Object expression_30(){
         CallSite[] $CS = getCallSiteArray();
         Object o = $CS[59].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", $CS[60].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "escape", $CS[61].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "toString", $CS[62].call($CS[63].callGroovyObjectGetProperty(this), $CS[64].callGroovyObjectGetProperty(this)), new Object[0]), new Object[0]), new Object[0]);
-        return (Object)  ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(o)?o:"(no value)"	,getObjectClass());
+        return ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(o)?o:"(no value)"	,getObjectClass());
         
     }
         
@@ -196,7 +196,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
     public Object expression_34(){
         CallSite[] $CS = getCallSiteArray();
-        return (Object)  ScriptBytecodeAdapter.castToType($CS[71].callGetProperty($CS[72].call($CS[73].callGroovyObjectGetProperty(this), $CS[74].callGroovyObjectGetProperty(this))), getObjectClass());
+        return ScriptBytecodeAdapter.castToType($CS[71].callGetProperty($CS[72].call($CS[73].callGroovyObjectGetProperty(this), $CS[74].callGroovyObjectGetProperty(this))), getObjectClass());
         
     }
         
@@ -204,7 +204,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
     public Object expression_35(){
         CallSite[] $CS = getCallSiteArray();
-        return (Object)  ScriptBytecodeAdapter.castToType($CS[75].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "formatSize", $CS[76].call($CS[77].call($CS[78].call($CS[79].callGroovyObjectGetProperty(this), $CS[80].callGroovyObjectGetProperty(this)))), new Object[0]), getObjectClass());
+        return ScriptBytecodeAdapter.castToType($CS[75].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "formatSize", $CS[76].call($CS[77].call($CS[78].call($CS[79].callGroovyObjectGetProperty(this), $CS[80].callGroovyObjectGetProperty(this)))), new Object[0]), getObjectClass());
         
     }
         
@@ -228,7 +228,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
 	public Object expression_40(){
         CallSite[] $CS = getCallSiteArray();
-        return (Object)  ScriptBytecodeAdapter.castToType($CS[89].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", $CS[90].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "escape", $CS[91].call($CS[92].callGroovyObjectGetProperty(this), $CS[93].callGroovyObjectGetProperty(this)), new Object[0]), new Object[0]), getObjectClass());
+        return ScriptBytecodeAdapter.castToType($CS[89].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", $CS[90].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "escape", $CS[91].call($CS[92].callGroovyObjectGetProperty(this), $CS[93].callGroovyObjectGetProperty(this)), new Object[0]), new Object[0]), getObjectClass());
         
     }
         
@@ -278,7 +278,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
     public Object expression_55(){
         CallSite[] $CS = getCallSiteArray();
         Object o = $CS[107].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", $CS[108].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "escape", $CS[109].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "toString", $CS[110].callGroovyObjectGetProperty(this), new Object[0]), new Object[0]), new Object[0]);
-        return (Object)  ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(o)?o:"(no value)"	,getObjectClass());
+        return ScriptBytecodeAdapter.castToType(DefaultTypeTransformation.booleanUnbox(o)?o:"(no value)"	,getObjectClass());
         
     }
         

@@ -89,38 +89,38 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
     
     public java.lang.Object expression_0() {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return (java.lang.Object) ScriptBytecodeAdapter.castToType(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), $get$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), $get$java$lang$Object());
     }
     
     public java.lang.Object expression_1() {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return (java.lang.Object) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[]{callSiteArray[2].callGroovyObjectGetProperty(this)}), $get$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new java.lang.Object[]{callSiteArray[2].callGroovyObjectGetProperty(this)}), $get$java$lang$Object());
     }
     
     public java.lang.Object expression_2() {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return (java.lang.Object) ScriptBytecodeAdapter.castToType(callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), $get$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), $get$java$lang$Object());
     }
     
     public java.lang.Object expression_3() {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return (java.lang.Object) ScriptBytecodeAdapter.castToType(callSiteArray[5].callGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this)), $get$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(callSiteArray[5].callGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this)), $get$java$lang$Object());
     }
     
     public java.lang.Object expression_4() {
         CallSite[] callSiteArray = $getCallSiteArray();
-        java.lang.Object r = callSiteArray[7].callSafe($get$play$template2$GTJavaExtensionsInvoker(),$get$play$templates$JavaExtensions(), "raw", callSiteArray[8].callSafe($get$play$template2$GTJavaExtensionsInvoker(),$get$play$templates$JavaExtensions(), "escape",callSiteArray[9].call((java.lang.Object) callSiteArray[10].callGroovyObjectGetProperty(this),(java.lang.Object) callSiteArray[11].callGetProperty(callSiteArray[12].callGroovyObjectGetProperty(this))), new java.lang.Object[0]), new java.lang.Object[0]);
+        java.lang.Object r = callSiteArray[7].callSafe($get$play$template2$GTJavaExtensionsInvoker(),$get$play$templates$JavaExtensions(), "raw", callSiteArray[8].callSafe($get$play$template2$GTJavaExtensionsInvoker(),$get$play$templates$JavaExtensions(), "escape",callSiteArray[9].call(callSiteArray[10].callGroovyObjectGetProperty(this),callSiteArray[11].callGetProperty(callSiteArray[12].callGroovyObjectGetProperty(this))), new java.lang.Object[0]), new java.lang.Object[0]);
         if (!DefaultTypeTransformation.booleanUnbox(r)) {
 
                 r  = DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareEqual(callSiteArray[13].callGetPropertySafe(callSiteArray[14].callGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this))), "validation.required"))?"":callSiteArray[16].callSafe($get$play$template2$GTJavaExtensionsInvoker(),$get$play$templates$JavaExtensions(), "raw", callSiteArray[17].callSafe($get$play$template2$GTJavaExtensionsInvoker(),$get$play$templates$JavaExtensions(), "escape", callSiteArray[18].callGroovyObjectGetProperty(this), new java.lang.Object[0]), new java.lang.Object[0]);
         }
 
-        return (java.lang.Object) ScriptBytecodeAdapter.castToType(r, $get$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(r, $get$java$lang$Object());
     }
     
     public java.lang.Object expression_5() {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return (java.lang.Object) ScriptBytecodeAdapter.castToType(callSiteArray[19].call($get$play$template2$GTJavaExtensionsInvoker(),$get$play$templates$JavaExtensions(), "raw", callSiteArray[20].callGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), new java.lang.Object[0]), $get$java$lang$Object());
+        return ScriptBytecodeAdapter.castToType(callSiteArray[19].call($get$play$template2$GTJavaExtensionsInvoker(),$get$play$templates$JavaExtensions(), "raw", callSiteArray[20].callGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), new java.lang.Object[0]), $get$java$lang$Object());
     }
     
     public Map<String, java.lang.Object> args_ifError_6() {
@@ -131,7 +131,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
     
     public Map<String, java.lang.Object> args_field_10() {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return (java.util.Map<java.lang.String, java.lang.Object>) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"arg", callSiteArray[24].call("object.", (java.lang.Object) callSiteArray[25].callGroovyObjectGetProperty(this))}), $get$java$util$Map());
+        return (java.util.Map<java.lang.String, java.lang.Object>) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"arg", callSiteArray[24].call("object.", callSiteArray[25].callGroovyObjectGetProperty(this))}), $get$java$util$Map());
     }
     
 

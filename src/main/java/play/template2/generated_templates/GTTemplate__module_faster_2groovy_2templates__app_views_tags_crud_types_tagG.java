@@ -44,8 +44,8 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
  
     static {
         __$swapInit();
-        __timeStamp__239_neverHappen1328921012865 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1328921012865L);
+        __timeStamp__239_neverHappen1328921012865 = Long.valueOf(0L);
+        __timeStamp = Long.valueOf(1328921012865L);
     }
  
      public GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_types_tagG ( ) {
@@ -77,7 +77,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
       ),$get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_types_tagG(),this,"models");
         // Collect the object types of all CRUD controllers
         Object controllerClass=null;
-        Object crudIterator=__$callSiteArray[5].call(__$callSiteArray[6].call((Object) __$callSiteArray[7].callGetProperty($get$$class$play$Play()),(Object) __$callSiteArray[8].callCurrent(this,"controllers.CRUD")));
+        Object crudIterator=__$callSiteArray[5].call(__$callSiteArray[6].call(__$callSiteArray[7].callGetProperty($get$$class$play$Play()),__$callSiteArray[8].callCurrent(this,"controllers.CRUD")));
         while (((Iterator)crudIterator).hasNext()) {
             controllerClass=((Iterator)crudIterator).next();
             ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[9].call(__$callSiteArray[10].callCurrent(this,"controllers.CRUD$ObjectType"),controllerClass),$get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_types_tagG(),this,"resourceModel");
@@ -87,7 +87,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
         }
         // Same for the Scala CRUD wrappers
         Object controllerClass1=null;
-        Object scalaIterator=__$callSiteArray[15].call(__$callSiteArray[16].call((Object) __$callSiteArray[17].callGetProperty($get$$class$play$Play()),(Object) __$callSiteArray[18].callCurrent(this,"play.scalasupport.crud.CRUDWrapper")));
+        Object scalaIterator=__$callSiteArray[15].call(__$callSiteArray[16].call(__$callSiteArray[17].callGetProperty($get$$class$play$Play()),__$callSiteArray[18].callCurrent(this,"play.scalasupport.crud.CRUDWrapper")));
         while (((Iterator)scalaIterator).hasNext()) {
             controllerClass1=((Iterator)scalaIterator).next();
             ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[19].call(__$callSiteArray[20].callCurrent(this,"controllers.CRUD$ObjectType"),controllerClass1),$get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_types_tagG(),this,"resourceModel");
@@ -95,7 +95,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
                 __$callSiteArray[22].call($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "add", __$callSiteArray[23].callGroovyObjectGetProperty(this), new Object[]{ __$callSiteArray[24].callGroovyObjectGetProperty(this)});
             }
         }
-        __$callSiteArray[25].call((Object) $get$$class$java$util$Collections(),(Object) __$callSiteArray[26].callGroovyObjectGetProperty(this));
+        __$callSiteArray[25].call((Object) $get$$class$java$util$Collections(),__$callSiteArray[26].callGroovyObjectGetProperty(this));
         return ;
     }
  

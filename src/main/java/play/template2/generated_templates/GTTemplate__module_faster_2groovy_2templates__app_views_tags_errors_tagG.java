@@ -94,7 +94,7 @@ static{
     {
 
             $getCallSiteArray();
-            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN($getTemplateClass(), (this), (java.lang.String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { param }, new int[] { DefaultTypeTransformation.intUnbox((Object) ScriptBytecodeAdapter.castToType(0, Integer.TYPE)) }));
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN($getTemplateClass(), (this), (java.lang.String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { param }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, Integer.TYPE)) }));
     }
     public void this$dist$set$6(java.lang.String name, java.lang.Object param)
     {

@@ -31,12 +31,12 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_seleni
         if (!DefaultTypeTransformation.booleanUnbox(value)) {
             value = "Tests";
         }
-        return (Object) ScriptBytecodeAdapter.castToType(value, objectClass());
+        return ScriptBytecodeAdapter.castToType(value, objectClass());
     }
     
     public Object expression_1() {
         CallSite[] cs = getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType(cs[1].callGroovyObjectGetProperty(this), objectClass());
+        return ScriptBytecodeAdapter.castToType(cs[1].callGroovyObjectGetProperty(this), objectClass());
     }
     
     public Map<String, Object> args_if_2() {
@@ -53,7 +53,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_seleni
         if (!DefaultTypeTransformation.booleanUnbox(value)) {
             value = "";
         }
-        return (Object) ScriptBytecodeAdapter.castToType(value, objectClass());
+        return ScriptBytecodeAdapter.castToType(value, objectClass());
     }
     
     public Object expression_5() {
@@ -62,7 +62,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_seleni
         if (!DefaultTypeTransformation.booleanUnbox(value)) {
             value = "";
         }
-        return (Object) ScriptBytecodeAdapter.castToType(value, objectClass());
+        return ScriptBytecodeAdapter.castToType(value, objectClass());
     }
     
     public Object expression_6() {
@@ -71,7 +71,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_seleni
         if (!DefaultTypeTransformation.booleanUnbox(value)) {
             value = "";
         }
-        return (Object) ScriptBytecodeAdapter.castToType(value, objectClass());
+        return ScriptBytecodeAdapter.castToType(value, objectClass());
     }
     
     public Map<String, Object> args_if_7() {
@@ -86,7 +86,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_seleni
         CallSite[] cs = getCallSiteArray();
         // parts = Helpers.seleniumCommand(command)
         ScriptBytecodeAdapter.setGroovyObjectProperty(
-                cs[17].call((Object) helpersClass(), (Object) cs[18].callGroovyObjectGetProperty(this)),
+                cs[17].call((Object) helpersClass(), cs[18].callGroovyObjectGetProperty(this)),
                 templateClass(), this, "parts");
     }
     
@@ -130,9 +130,9 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_seleni
 
     public static void __$swapInit() {
         getCallSiteArray();
-        ZERO = (Integer) Integer.valueOf(0);
-        ONE = (Integer) Integer.valueOf(1);
-        TWO = (Integer) Integer.valueOf(2);
+        ZERO = Integer.valueOf(0);
+        ONE = Integer.valueOf(1);
+        TWO = Integer.valueOf(2);
     }
 
     public Object super$5$getProperty(String s) {
@@ -289,8 +289,8 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_seleni
     
     static {
         __$swapInit();
-        __timeStamp__239_neverHappen1328921013224 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1328921013224L);
+        __timeStamp__239_neverHappen1328921013224 = Long.valueOf(0L);
+        __timeStamp = Long.valueOf(1328921013224L);
     }
 
     // names of the dynamic calls, indexed as used by the members above

@@ -202,8 +202,8 @@ public class GTTemplate__module_faster_2groovy_2templates__conf_routesG
     
     static {
         __$swapInit();
-        __timeStamp__239_neverHappen1328921015614 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1328921015614L);
+        __timeStamp__239_neverHappen1328921015614 = Long.valueOf(0L);
+        __timeStamp = Long.valueOf(1328921015614L);
     }
 
     private static CallSiteArray createCallSiteArray() {

@@ -27,7 +27,7 @@ public class GTTemplate__play__framework_templates_errors_403_htmlG extends GTGr
 
 	public Object expression_0() {
 		CallSite[] callSites = GTTemplate__play__framework_templates_errors_403_htmlG.$getCallSiteArray();
-		return (Object) ScriptBytecodeAdapter.castToType(((Object)callSites[0].callGetProperty(((Object)callSites[1].callGroovyObjectGetProperty((Object)this)))), GTTemplate__play__framework_templates_errors_403_htmlG.getObjectClass());
+		return ScriptBytecodeAdapter.castToType(callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty((Object)this)), GTTemplate__play__framework_templates_errors_403_htmlG.getObjectClass());
 	}
 
 	public Object this$dist$invoke$6(String name, Object args) {
@@ -38,13 +38,13 @@ public class GTTemplate__play__framework_templates_errors_403_htmlG extends GTGr
 	public void this$dist$set$6(String name, Object value) {
 		GTTemplate__play__framework_templates_errors_403_htmlG.$getCallSiteArray();
 		Class<?> clazz = GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass();
-		ScriptBytecodeAdapter.setGroovyObjectField((Object)value, clazz, (GTTemplate__play__framework_templates_errors_403_htmlG)this, (String)((String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass())));
+		ScriptBytecodeAdapter.setGroovyObjectField(value, clazz, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()));
 	}
 
 	public Object this$dist$get$6(String name) {
 		GTTemplate__play__framework_templates_errors_403_htmlG.$getCallSiteArray();
 		Class<?> clazzClass = GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass();
-		return ScriptBytecodeAdapter.getGroovyObjectField(clazzClass, (GTTemplate__play__framework_templates_errors_403_htmlG)this, (String)((String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass())));
+		return ScriptBytecodeAdapter.getGroovyObjectField(clazzClass, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()));
 	}
 
 	public static Long __timeStamp__239_neverHappen1328921013547;
@@ -54,7 +54,7 @@ public class GTTemplate__play__framework_templates_errors_403_htmlG extends GTGr
 		if (this.getClass() != GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass()) return ScriptBytecodeAdapter.initMetaClass(this);
 		ClassInfo classInfo = $staticClassInfo;
 		if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
-		return (MetaClass)classInfo.getMetaClass();
+		return classInfo.getMetaClass();
 	}
 
 	static {
@@ -231,7 +231,7 @@ public class GTTemplate__play__framework_templates_errors_403_htmlG extends GTGr
 	private static CallSiteArray $createCallSiteArray() {
 		String[] names = new String[2];
 		GTTemplate__play__framework_templates_errors_403_htmlG.$createCallSiteArray_1(names);
-		return new CallSiteArray((Class)GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass(), (String[])names);
+		return new CallSiteArray(GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass(), names);
 	}
 
 	private static CallSite[] $getCallSiteArray() {

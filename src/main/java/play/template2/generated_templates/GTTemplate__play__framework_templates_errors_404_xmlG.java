@@ -23,7 +23,7 @@ public class GTTemplate__play__framework_templates_errors_404_xmlG extends play.
     // result.message
     public Object expression_0() {
         final org.codehaus.groovy.runtime.callsite.CallSite callSiteArray[] = __$callSiteArray();
-        return (Object) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(((java.lang.Object)callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))), __$objectClass());
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), __$objectClass());
     }
 
 	
@@ -41,7 +41,7 @@ public class GTTemplate__play__framework_templates_errors_404_xmlG extends play.
 	public Object this$dist$get$6(java.lang.String name) {
 		__$callSiteArray();
 		
-		return (Object) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(__$templateClass(), this, (java.lang.String) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new Object[]{name}, new java.lang.String[]{"", ""}), __$stringClass()));
+		return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(__$templateClass(), this, (java.lang.String) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new org.codehaus.groovy.runtime.GStringImpl(new Object[]{name}, new java.lang.String[]{"", ""}), __$stringClass()));
 	}
 
 	

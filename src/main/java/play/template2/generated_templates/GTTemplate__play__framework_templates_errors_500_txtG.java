@@ -24,37 +24,37 @@ public class GTTemplate__play__framework_templates_errors_500_txtG extends GTGro
 
     public java.lang.Object expression_0() {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = getCallSiteArray();
-        return (java.lang.Object) (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), java.lang.Object.class));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), java.lang.Object.class);
     }
 
     public java.lang.Object expression_1() {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = getCallSiteArray();
-        return (java.lang.Object) (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[2].call(callSiteArray[3].call(callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "<strong>", ""), "</strong>", ""), java.lang.Object.class));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[2].call(callSiteArray[3].call(callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "<strong>", ""), "</strong>", ""), java.lang.Object.class);
     }
 
     public java.lang.Object expression_2() {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = getCallSiteArray();
-        return (java.lang.Object) (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), java.lang.Object.class));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), java.lang.Object.class);
     }
 
     public java.lang.Object expression_3() {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = getCallSiteArray();
-        return (java.lang.Object) (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), java.lang.Object.class));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), java.lang.Object.class);
     }
 
     public java.lang.Object expression_4() {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = getCallSiteArray();
-        return (java.lang.Object) (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), callSiteArray[12].call(callSiteArray[13].callGroovyObjectGetProperty(this), callSiteArray[14].callGroovyObjectGetProperty(this))) ? ">" : " ", java.lang.Object.class));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), callSiteArray[12].call(callSiteArray[13].callGroovyObjectGetProperty(this), callSiteArray[14].callGroovyObjectGetProperty(this))) ? ">" : " ", java.lang.Object.class);
     }
 
     public java.lang.Object expression_5() {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = getCallSiteArray();
-        return (java.lang.Object) (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[15].call(callSiteArray[16].callGroovyObjectGetProperty(this), callSiteArray[17].callGroovyObjectGetProperty(this)), java.lang.Object.class));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[15].call(callSiteArray[16].callGroovyObjectGetProperty(this), callSiteArray[17].callGroovyObjectGetProperty(this)), java.lang.Object.class);
     }
 
     public java.lang.Object expression_6() {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = getCallSiteArray();
-        return (java.lang.Object) (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[18].callGroovyObjectGetProperty(this), java.lang.Object.class));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[18].callGroovyObjectGetProperty(this), java.lang.Object.class);
     }
 
     public java.util.Map<java.lang.String, java.lang.Object> args_list_7() {
@@ -75,7 +75,7 @@ public class GTTemplate__play__framework_templates_errors_500_txtG extends GTGro
 
     public java.lang.Object expression_12() {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = getCallSiteArray();
-        return (java.lang.Object) (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[54].callGetProperty(callSiteArray[55].callGroovyObjectGetProperty(this)), java.lang.Object.class));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[54].callGetProperty(callSiteArray[55].callGroovyObjectGetProperty(this)), java.lang.Object.class);
     }
 
     public java.util.Map<java.lang.String, java.lang.Object> args_if_13() {
@@ -85,7 +85,7 @@ public class GTTemplate__play__framework_templates_errors_500_txtG extends GTGro
 
     public java.lang.Object expression_15() {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = getCallSiteArray();
-        return (java.lang.Object) (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[57].callGetProperty(callSiteArray[58].callGroovyObjectGetProperty(this)), java.lang.Object.class));
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(callSiteArray[57].callGetProperty(callSiteArray[58].callGroovyObjectGetProperty(this)), java.lang.Object.class);
     }
 
     public java.lang.Object this$dist$invoke$6(java.lang.String dist, java.lang.Object args) {

@@ -27,12 +27,12 @@ public class GTTemplate__play__framework_templates_errors_500_xmlG extends GTGro
 
     public Object expression_0() {
         CallSite[] cs = getCallSiteArray();
-        return ((Object) cs[0].callGetProperty(cs[1].callGetPropertySafe(cs[2].callGroovyObjectGetProperty(this))));
+        return cs[0].callGetProperty(cs[1].callGetPropertySafe(cs[2].callGroovyObjectGetProperty(this)));
     }
 
     public Object expression_1() {
         CallSite[] cs = getCallSiteArray();
-        return ((Object) cs[3].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "escape", cs[4].callGetPropertySafe(cs[5].callGroovyObjectGetProperty(this)), new Object[0]));
+        return cs[3].callSafe(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "escape", cs[4].callGetPropertySafe(cs[5].callGroovyObjectGetProperty(this)), new Object[0]);
     }
 
     public Object this$dist$invoke$6(String name, Object args) {

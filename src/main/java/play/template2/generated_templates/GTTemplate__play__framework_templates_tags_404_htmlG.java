@@ -39,8 +39,8 @@ public class GTTemplate__play__framework_templates_tags_404_htmlG extends GTGroo
 
      static {
         __$swapInit();
-        __timeStamp__239_neverHappen1328921015361 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1328921015361L);
+        __timeStamp__239_neverHappen1328921015361 = Long.valueOf(0L);
+        __timeStamp = Long.valueOf(1328921015361L);
     }
 
 
@@ -182,8 +182,8 @@ public class GTTemplate__play__framework_templates_tags_404_htmlG extends GTGroo
     public static void __$swapInit() {
 
          getCallSiteArray();
-        $const$0 = (Integer) Integer.valueOf(10);
-        $const$1 = (Integer) Integer.valueOf(50);
+        $const$0 = Integer.valueOf(10);
+        $const$1 = Integer.valueOf(50);
 
         return ;
     }

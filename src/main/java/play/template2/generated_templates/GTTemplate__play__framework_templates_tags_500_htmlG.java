@@ -245,21 +245,21 @@ public class GTTemplate__play__framework_templates_tags_500_htmlG extends GTGroo
 return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
   getTemplateClass(),
   this,
-  (String)("" + methodName) ,
-  ScriptBytecodeAdapter.despreadList( new Object[0], (Object[])(Object[])(new Object[] { args }), new int[] {0} )
+  ("" + methodName) ,
+  ScriptBytecodeAdapter.despreadList( new Object[0], new Object[] { args }, new int[] {0} )
 )
 ;
   }
   public void this$dist$set$6(final String name, final Object val) {
     getCallSiteArray();
 
-    ScriptBytecodeAdapter.setGroovyObjectField(val, getTemplateClass(), this, (String)("" + name));
+    ScriptBytecodeAdapter.setGroovyObjectField(val, getTemplateClass(), this, ("" + name));
 
   }
   public Object this$dist$get$6(final String name) {
     getCallSiteArray();
 
-return ScriptBytecodeAdapter.getGroovyObjectField(getTemplateClass(), this, (String)("" + name));
+return ScriptBytecodeAdapter.getGroovyObjectField(getTemplateClass(), this, ("" + name));
 
   }
 
@@ -391,103 +391,103 @@ return ScriptBytecodeAdapter.getGroovyObjectField(getTemplateClass(), this, (Str
       private static Class javaExtensionsInvokerClass;
       private static Class utilsClass;
   private static void fillCallSiteNames(String[] names) {
-    names[0]  = (String)"errorTitle";
-    names[1]  = (String)"exception";
-    names[2]  = (String)"invoke";
-    names[3]  = (String)"errorDescription";
-    names[4]  = (String)"exception";
-    names[5]  = (String)"name";
-    names[6]  = (String)"mode";
-    names[7]  = (String)"name";
-    names[8]  = (String)"mode";
-    names[9]  = (String)"sourceFile";
-    names[10] = (String)"exception";
-    names[11] = (String)"lineNumber";
-    names[12] = (String)"exception";
-    names[13] = (String)"open";
-    names[14] = (String)"sourceFile";
-    names[15] = (String)"exception";
-    names[16] = (String)"plus";
-    names[17] = (String)"line_index";
-    names[18] = (String)"from";
-    names[19] = (String)"invoke";
-    names[20] = (String)"plus";
-    names[21] = (String)"plus";
-    names[22] = (String)"open";
-    names[23] = (String)"sourceFile";
-    names[24] = (String)"exception";
-    names[25] = (String)"plus";
-    names[26] = (String)"line_index";
-    names[27] = (String)"from";
-    names[28] = (String)"lineNumber";
-    names[29] = (String)"exception";
-    names[30] = (String)"plus";
-    names[31] = (String)"line_index";
-    names[32] = (String)"from";
-    names[33] = (String)"plus";
-    names[34] = (String)"line_index";
-    names[35] = (String)"from";
-    names[36] = (String)"invoke";
-    names[37] = (String)"replace";
-    names[38] = (String)"replace";
-    names[39] = (String)"replace";
-    names[40] = (String)"invoke";
-    names[41] = (String)"invoke";
-    names[42] = (String)"line";
-    names[43] = (String)"open";
-    names[44] = (String)"sourceFile";
-    names[45] = (String)"exception";
-    names[46] = (String)"plus";
-    names[47] = (String)"line_index";
-    names[48] = (String)"from";
-    names[49] = (String)"invoke";
-    names[50] = (String)"getAt";
-    names[51] = (String)"source";
-    names[52] = (String)"exception";
-    names[53] = (String)"from";
-    names[54] = (String)"to";
-    names[55] = (String)"sourceAvailable";
-    names[56] = (String)"exception";
-    names[57] = (String)"lineNumber";
-    names[58] = (String)"exception";
-    names[59] = (String)"name";
-    names[60] = (String)"mode";
-    names[61] = (String)"minus";
-    names[62] = (String)"lineNumber";
-    names[63] = (String)"exception";
-    names[64] = (String)"lineNumber";
-    names[65] = (String)"exception";
-    names[66] = (String)"size";
-    names[67] = (String)"source";
-    names[68] = (String)"exception";
-    names[69] = (String)"minus";
-    names[70] = (String)"lineNumber";
-    names[71] = (String)"exception";
-    names[72] = (String)"plus";
-    names[73] = (String)"lineNumber";
-    names[74] = (String)"exception";
-    names[75] = (String)"size";
-    names[76] = (String)"source";
-    names[77] = (String)"exception";
-    names[78] = (String)"plus";
-    names[79] = (String)"lineNumber";
-    names[80] = (String)"exception";
-    names[81] = (String)"minus";
-    names[82] = (String)"size";
-    names[83] = (String)"source";
-    names[84] = (String)"exception";
-    names[85] = (String)"invoke";
-    names[86] = (String)"moreHtml";
-    names[87] = (String)"moreHtml";
-    names[88] = (String)"id";
-    names[89] = (String)"exception";
-    names[90] = (String)"exception";
-    names[91] = (String)"moreHTML";
-    names[92] = (String)"exception";
-    names[93] = (String)"message";
-    names[94] = (String)"exception";
-    names[95] = (String)"_arg";
-    names[96] = (String)"_exception";
+    names[0]  = "errorTitle";
+    names[1]  = "exception";
+    names[2]  = "invoke";
+    names[3]  = "errorDescription";
+    names[4]  = "exception";
+    names[5]  = "name";
+    names[6]  = "mode";
+    names[7]  = "name";
+    names[8]  = "mode";
+    names[9]  = "sourceFile";
+    names[10] = "exception";
+    names[11] = "lineNumber";
+    names[12] = "exception";
+    names[13] = "open";
+    names[14] = "sourceFile";
+    names[15] = "exception";
+    names[16] = "plus";
+    names[17] = "line_index";
+    names[18] = "from";
+    names[19] = "invoke";
+    names[20] = "plus";
+    names[21] = "plus";
+    names[22] = "open";
+    names[23] = "sourceFile";
+    names[24] = "exception";
+    names[25] = "plus";
+    names[26] = "line_index";
+    names[27] = "from";
+    names[28] = "lineNumber";
+    names[29] = "exception";
+    names[30] = "plus";
+    names[31] = "line_index";
+    names[32] = "from";
+    names[33] = "plus";
+    names[34] = "line_index";
+    names[35] = "from";
+    names[36] = "invoke";
+    names[37] = "replace";
+    names[38] = "replace";
+    names[39] = "replace";
+    names[40] = "invoke";
+    names[41] = "invoke";
+    names[42] = "line";
+    names[43] = "open";
+    names[44] = "sourceFile";
+    names[45] = "exception";
+    names[46] = "plus";
+    names[47] = "line_index";
+    names[48] = "from";
+    names[49] = "invoke";
+    names[50] = "getAt";
+    names[51] = "source";
+    names[52] = "exception";
+    names[53] = "from";
+    names[54] = "to";
+    names[55] = "sourceAvailable";
+    names[56] = "exception";
+    names[57] = "lineNumber";
+    names[58] = "exception";
+    names[59] = "name";
+    names[60] = "mode";
+    names[61] = "minus";
+    names[62] = "lineNumber";
+    names[63] = "exception";
+    names[64] = "lineNumber";
+    names[65] = "exception";
+    names[66] = "size";
+    names[67] = "source";
+    names[68] = "exception";
+    names[69] = "minus";
+    names[70] = "lineNumber";
+    names[71] = "exception";
+    names[72] = "plus";
+    names[73] = "lineNumber";
+    names[74] = "exception";
+    names[75] = "size";
+    names[76] = "source";
+    names[77] = "exception";
+    names[78] = "plus";
+    names[79] = "lineNumber";
+    names[80] = "exception";
+    names[81] = "minus";
+    names[82] = "size";
+    names[83] = "source";
+    names[84] = "exception";
+    names[85] = "invoke";
+    names[86] = "moreHtml";
+    names[87] = "moreHtml";
+    names[88] = "id";
+    names[89] = "exception";
+    names[90] = "exception";
+    names[91] = "moreHTML";
+    names[92] = "exception";
+    names[93] = "message";
+    names[94] = "exception";
+    names[95] = "_arg";
+    names[96] = "_exception";
   }
 
   private static CallSiteArray createCallSiteArray() {

@@ -25,17 +25,17 @@ public class GTTemplate__play__framework_templates_tags_i18n_tagG extends GTGroo
 
     public Object expression_0() {
         org.codehaus.groovy.runtime.callsite.CallSite[] cs = getCallSiteArray();
-        return (Object) ScriptBytecodeAdapter.castToType((Object) cs[0].callGroovyObjectGetProperty(this), getObjectClass());
+        return ScriptBytecodeAdapter.castToType(cs[0].callGroovyObjectGetProperty(this), getObjectClass());
     }
 
     public void custom_script_1(PrintWriter out) {
         org.codehaus.groovy.runtime.callsite.CallSite[] cs = getCallSiteArray();
-        if (DefaultTypeTransformation.booleanUnbox((Object) cs[1].callGroovyObjectGetProperty(this))) {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[2].call(getMessagesClass(), cs[3].call(getLangClass()), ScriptBytecodeAdapter.createPojoWrapper((Set) ScriptBytecodeAdapter.asType((Object) cs[4].callGroovyObjectGetProperty(this), getSetClass()), getSetClass())), getSelfClass(), this, "ymessages");
+        if (DefaultTypeTransformation.booleanUnbox(cs[1].callGroovyObjectGetProperty(this))) {
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[2].call(getMessagesClass(), cs[3].call(getLangClass()), ScriptBytecodeAdapter.createPojoWrapper((Set) ScriptBytecodeAdapter.asType(cs[4].callGroovyObjectGetProperty(this), getSetClass()), getSetClass())), getSelfClass(), this, "ymessages");
         } else {
-            ScriptBytecodeAdapter.setGroovyObjectProperty((Object) cs[5].call((Object) getMessagesClass(), (Object) cs[6].call(getLangClass())), getSelfClass(), this, "ymessages");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[5].call((Object) getMessagesClass(), cs[6].call(getLangClass())), getSelfClass(), this, "ymessages");
         }
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) cs[7].call((Object) cs[8].callConstructor(getGsonClass()), (Object) cs[9].callGroovyObjectGetProperty(this)), getSelfClass(), this, "js_messages");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[7].call(cs[8].callConstructor(getGsonClass()), cs[9].callGroovyObjectGetProperty(this)), getSelfClass(), this, "js_messages");
     }
 
     public Object this$dist$invoke$6(String name, Object args) {

@@ -37,8 +37,8 @@ public class GTTemplate__play__framework_templates_tags_script_tagG extends GTGr
 
      static {
         __$swapInit();
-        __timeStamp__239_neverHappen1328921015522 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1328921015522L);
+        __timeStamp__239_neverHappen1328921015522 = Long.valueOf(0L);
+        __timeStamp = Long.valueOf(1328921015522L);
     }
 
 

@@ -63,16 +63,16 @@ public class GTTemplate__play__framework_templates_tags_select_tagG extends GTGr
     public void custom_script_13(final PrintWriter out) {
         try {
 			if (DefaultTypeTransformation.booleanUnbox(this.getCallSiteArray()[21].callGroovyObjectGetProperty(this))) {
-				ScriptBytecodeAdapter.setGroovyObjectProperty(this.getCallSiteArray()[22].callGroovyObjectGetProperty(this), getSelectTagClass(), this, (java.lang.String)"_name");
+				ScriptBytecodeAdapter.setGroovyObjectProperty(this.getCallSiteArray()[22].callGroovyObjectGetProperty(this), getSelectTagClass(), this, "_name");
 			}
 			if (!DefaultTypeTransformation.booleanUnbox(this.getCallSiteArray()[23].callGroovyObjectGetProperty(this))) {
 				throw (Throwable) this.getCallSiteArray()[24].callConstructor(getTagInternalExceptionClass(), "name attribute cannot be empty for select tag");
 			}
 			if (!DefaultTypeTransformation.booleanUnbox(this.getCallSiteArray()[25].callGroovyObjectGetProperty(this))) {
-				ScriptBytecodeAdapter.setGroovyObjectProperty("id", getSelectTagClass(), this, (java.lang.String)"_valueProperty");
+				ScriptBytecodeAdapter.setGroovyObjectProperty("id", getSelectTagClass(), this, "_valueProperty");
 			}
 			this.getCallSiteArray()[26].call(this.getCallSiteArray()[27].callGetProperty(this.getCallSiteArray()[28].call(getTagContextClass())), "selected", this.getCallSiteArray()[29].callGroovyObjectGetProperty(this));
-			ScriptBytecodeAdapter.setGroovyObjectProperty(this.getCallSiteArray()[30].call(getFastTagsClass(), ArrayUtil.createArray(this.getCallSiteArray()[31].callGroovyObjectGetProperty(this), "size", "name", "items", "labelProperty", "value", "valueProperty")), getSelectTagClass(), this, (java.lang.String)"serializedAttrs");
+			ScriptBytecodeAdapter.setGroovyObjectProperty(this.getCallSiteArray()[30].call(getFastTagsClass(), ArrayUtil.createArray(this.getCallSiteArray()[31].callGroovyObjectGetProperty(this), "size", "name", "items", "labelProperty", "value", "valueProperty")), getSelectTagClass(), this, "serializedAttrs");
 		} catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -101,7 +101,7 @@ public class GTTemplate__play__framework_templates_tags_select_tagG extends GTGr
             localClassInfo = ClassInfo.getClassInfo(getClass());
             GTTemplate__play__framework_templates_tags_select_tagG.staticClassInfo = localClassInfo;
         }
-        return (MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }   
 
     /* ------------- Code for SwapInit --------------- */ 

@@ -481,7 +481,7 @@ public class GTTemplate__play__framework_templates_tags_welcome_html extends GTJ
 	public void m_if_12() {
 		enterTag("if");
 		try {
-			Object e = (Object) script.args_if_11().get("arg");
+			Object e = script.args_if_11().get("arg");
 			clearElseFlag();
 			if (evaluateCondition(e)) {
 				m_if_12_content();
@@ -551,7 +551,7 @@ public class GTTemplate__play__framework_templates_tags_welcome_html extends GTJ
 	public void m_if_16() {
 		enterTag("if");
 		try {
-			Object e = (Object) script.args_if_15().get("arg");
+			Object e = script.args_if_15().get("arg");
 			clearElseFlag();
 			if (evaluateCondition(e)) {
 				m_if_16_content();
@@ -583,7 +583,7 @@ public class GTTemplate__play__framework_templates_tags_welcome_html extends GTJ
 	public void m_if_18() {
 		enterTag("if");
 		try {
-			Object e = (Object) script.args_if_17().get("arg");
+			Object e = script.args_if_17().get("arg");
 			clearElseFlag();
 			if (evaluateCondition(e)) {
 				m_if_18_content();

@@ -108,7 +108,7 @@ public class GTTemplate__play__framework_templates_tags_welcome_htmlG extends GT
         }, new String[]{
             "", 
             ""
-        }), getStringClass()), (Object[]) ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{
+        }), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{
             args
         }, new int[]{0}));
     }
