@@ -110,12 +110,12 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_htmlG()) {
+        if (this.getClass() != $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_htmlG()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

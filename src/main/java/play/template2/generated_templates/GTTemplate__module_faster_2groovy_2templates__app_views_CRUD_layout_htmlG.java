@@ -109,12 +109,12 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_layout
     }
     
     protected MetaClass $getStaticMetaClass(){
-        if (((Object) this).getClass() != getTemplateClass()) {
+        if (this.getClass() != getTemplateClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

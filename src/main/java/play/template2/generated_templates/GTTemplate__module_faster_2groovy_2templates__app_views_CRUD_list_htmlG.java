@@ -82,9 +82,9 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_list_h
     public Object this$dist$get$6(String name){ $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectField( $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_list_htmlG(), this,  (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new java.lang.Object[]{name}, new java.lang.String[]{"",""}), $get$$class$java$lang$String()));}
 
     protected MetaClass $getStaticMetaClass(){ 
-        if(((Object) this).getClass() != $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_list_htmlG()){return ScriptBytecodeAdapter.initMetaClass(this);}
+        if(this.getClass() != $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_list_htmlG()){return ScriptBytecodeAdapter.initMetaClass(this);}
         ClassInfo info = $staticClassInfo;
-        if(info==null){$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());}
+        if(info==null){$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());}
         return info.getMetaClass();
     }
 

@@ -74,17 +74,17 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_h
 
     public Object this$dist$invoke$6(String dispatchName, Object params) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType((Object) (new GStringImpl(new Object[]{dispatchName}, new String[]{"", ""})), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[]{}, new Object[]{params}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{dispatchName}, new String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[]{}, new Object[]{params}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
     public void this$dist$set$6(String dispatchName, Object value) {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType((Object) (new GStringImpl(new Object[]{dispatchName}, new String[]{"", ""})), getStringClass()));
+        ScriptBytecodeAdapter.setGroovyObjectField(value, getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{dispatchName}, new String[]{"", ""}), getStringClass()));
     }
 
     public Object this$dist$get$6(String dispatchName) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType((Object) (new GStringImpl(new Object[]{dispatchName}, new String[]{"", ""})), getStringClass()));
+        return ScriptBytecodeAdapter.getGroovyObjectField(getSelfClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{dispatchName}, new String[]{"", ""}), getStringClass()));
     }
 
     protected MetaClass $getStaticMetaClass() {

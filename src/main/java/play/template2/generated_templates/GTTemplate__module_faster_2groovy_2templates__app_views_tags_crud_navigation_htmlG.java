@@ -18,8 +18,8 @@ import play.modules.gtengineplugin.gt_integration.GTGroovyBase1xImpl;
 
 @SuppressWarnings("all")
 public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_navigation_htmlG extends GTGroovyBase1xImpl {
-  public static Long __timeStamp = (Long) (Object) 1328921011494L;
-  public static Long __timeStamp__239_neverHappen1328921011494 = (Long) (Object) 0L;
+  public static Long __timeStamp = 1328921011494L;
+  public static Long __timeStamp__239_neverHappen1328921011494 = 0L;
   public GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_navigation_htmlG(){
     CallSite[] _callSiteArray = getCallSiteArray();
   }
@@ -53,10 +53,10 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
   
   public Map<String,Object> args_if_4(){
     CallSite[] _callSiteArray = getCallSiteArray();
-    return (java.util.Map) (Object)(ScriptBytecodeAdapter.createMap(new Object[]{
+    return ScriptBytecodeAdapter.createMap(new Object[]{
 	"arg"
 ,     	_callSiteArray[8].callGetProperty(_callSiteArray[9].callGroovyObjectGetProperty(this))
-	}));
+	});
   }
   
   public String action_resolver_6(){
@@ -73,10 +73,10 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
   
   public Map<String,Object> args_if_8(){
     CallSite[] _callSiteArray = getCallSiteArray();
-    return (java.util.Map) (Object)(ScriptBytecodeAdapter.createMap(new Object[]{
+    return ScriptBytecodeAdapter.createMap(new Object[]{
 	"arg"
 ,     	_callSiteArray[20].callSafe(_callSiteArray[21].callGetProperty(_callSiteArray[22].callGroovyObjectGetProperty(this)))
-	}));
+	});
   }
   
   public String action_resolver_10(){
@@ -93,12 +93,12 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
   
   public Map<String,Object> args_if_12(){
     CallSite[] _callSiteArray = getCallSiteArray();
-    return (java.util.Map) (Object)(ScriptBytecodeAdapter.createMap(new Object[]{
+    return ScriptBytecodeAdapter.createMap(new Object[]{
 	"arg"
 , 	ScriptBytecodeAdapter.compareEqual(_callSiteArray[25].callGetProperty(_callSiteArray[26].callGroovyObjectGetProperty(this)), "blank")
 		    	|| ScriptBytecodeAdapter.compareEqual(_callSiteArray[27].callGetProperty(_callSiteArray[28].callGroovyObjectGetProperty(this)), "create")
 		    	? Boolean.TRUE : Boolean.FALSE
-	}));
+	});
   }
 
 	public Object this$dist$invoke$6(String type, Object obj) {

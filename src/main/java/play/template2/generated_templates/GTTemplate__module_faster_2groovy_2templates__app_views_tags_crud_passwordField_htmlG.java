@@ -113,12 +113,12 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     protected  MetaClass $getStaticMetaClass()
     {
         Object localObject;
-        if (((Object) this).getClass() != getSelfClass()) {
+        if (this.getClass() != getSelfClass()) {
             localObject = ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             if (staticClassInfo == null)
             {
-                ClassInfo localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                ClassInfo localClassInfo = ClassInfo.getClassInfo(this.getClass());
                 
                 staticClassInfo = localClassInfo;
             }

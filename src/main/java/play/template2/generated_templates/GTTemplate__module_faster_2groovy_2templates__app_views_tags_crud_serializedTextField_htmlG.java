@@ -89,7 +89,7 @@ public Map<String,Object> args_ifError_6 () {
 
 public Map<String,Object> args_field_10 () {
   CallSite[] sites = $getCallSiteArray();
-  Object value = ScriptBytecodeAdapter.createMap(new Object[]{"arg", sites[24].call((Object)"object.", sites[25].callGroovyObjectGetProperty(this))});
+  Object value = ScriptBytecodeAdapter.createMap(new Object[]{"arg", sites[24].call("object.", sites[25].callGroovyObjectGetProperty(this))});
   return (Map)ScriptBytecodeAdapter.castToType(value, getMapClass());
 }
 

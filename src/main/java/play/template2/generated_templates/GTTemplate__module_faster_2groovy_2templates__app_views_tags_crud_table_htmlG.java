@@ -155,7 +155,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
 
 	public void custom_script_28(PrintWriter out){
         CallSite[] $CS = getCallSiteArray();
-        $CS[53].call($CS[54].callGroovyObjectGetProperty(this), "object", (Object)null);
+        $CS[53].call($CS[54].callGroovyObjectGetProperty(this), "object", null);
         			
     }
         

@@ -95,7 +95,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
                 __$callSiteArray[22].call($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "add", __$callSiteArray[23].callGroovyObjectGetProperty(this), new Object[]{ __$callSiteArray[24].callGroovyObjectGetProperty(this)});
             }
         }
-        __$callSiteArray[25].call((Object) $get$$class$java$util$Collections(),__$callSiteArray[26].callGroovyObjectGetProperty(this));
+        __$callSiteArray[25].call($get$$class$java$util$Collections(),__$callSiteArray[26].callGroovyObjectGetProperty(this));
         return ;
     }
  
@@ -115,9 +115,9 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
     }
  
     protected MetaClass $getStaticMetaClass ( ) {
-         if (((Object) this).getClass() != $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_types_tagG()) { return ScriptBytecodeAdapter.initMetaClass(this); }
+         if (this.getClass() != $get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_types_tagG()) { return ScriptBytecodeAdapter.initMetaClass(this); }
          ClassInfo localClassInfo = $staticClassInfo;
-         if (localClassInfo == null) { $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass()); }
+         if (localClassInfo == null) { $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); }
          return localClassInfo.getMetaClass();
     }
  

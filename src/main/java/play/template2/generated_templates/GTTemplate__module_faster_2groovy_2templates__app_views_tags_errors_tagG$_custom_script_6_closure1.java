@@ -43,9 +43,9 @@ static{
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[] {  }), $getClosureClass(), (this), "attrs");
         __callSiteArray[0].call(__callSiteArray[1].callGroovyObjectGetProperty((this)), "error", _arg.get());
         __callSiteArray[2].call(__callSiteArray[3].callGroovyObjectGetProperty((this)), "error_index", __callSiteArray[4].call(i.get(), 1));
-        __callSiteArray[5].call(__callSiteArray[6].callGroovyObjectGetProperty((this)), "error_isLast", ScriptBytecodeAdapter.compareEqual(__callSiteArray[7].call(i.get(), (Object)ONE), __callSiteArray[8].callGroovyObjectGetProperty((this))) ? Boolean.TRUE : Boolean.FALSE);
+        __callSiteArray[5].call(__callSiteArray[6].callGroovyObjectGetProperty((this)), "error_isLast", ScriptBytecodeAdapter.compareEqual(__callSiteArray[7].call(i.get(), ONE), __callSiteArray[8].callGroovyObjectGetProperty((this))) ? Boolean.TRUE : Boolean.FALSE);
         __callSiteArray[9].call(__callSiteArray[10].callGroovyObjectGetProperty((this)), "error_isFirst", ScriptBytecodeAdapter.compareEqual(i.get(), 0) ? Boolean.TRUE : Boolean.FALSE);
-        __callSiteArray[11].call(__callSiteArray[12].callGroovyObjectGetProperty((this)), "error_parity", ScriptBytecodeAdapter.compareEqual(__callSiteArray[13].call(__callSiteArray[14].call(i.get(), (Object)ONE), 2), ZERO) ? "even" : "odd");
+        __callSiteArray[11].call(__callSiteArray[12].callGroovyObjectGetProperty((this)), "error_parity", ScriptBytecodeAdapter.compareEqual(__callSiteArray[13].call(__callSiteArray[14].call(i.get(), ONE), 2), ZERO) ? "even" : "odd");
         return __callSiteArray[15].call(__callSiteArray[16].callGroovyObjectGetProperty((this)), __callSiteArray[17].callGroovyObjectGetProperty((this)));
     }
 

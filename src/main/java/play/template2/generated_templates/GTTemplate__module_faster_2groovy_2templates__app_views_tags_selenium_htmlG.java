@@ -86,7 +86,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_seleni
         CallSite[] cs = getCallSiteArray();
         // parts = Helpers.seleniumCommand(command)
         ScriptBytecodeAdapter.setGroovyObjectProperty(
-                cs[17].call((Object) helpersClass(), cs[18].callGroovyObjectGetProperty(this)),
+                cs[17].call(helpersClass(), cs[18].callGroovyObjectGetProperty(this)),
                 templateClass(), this, "parts");
     }
     
@@ -117,12 +117,12 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_seleni
     }
     protected groovy.lang.MetaClass $getStaticMetaClass () {
         
-        if (((Object) this).getClass() != templateClass()) {
+        if (this.getClass() != templateClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo cInfo = staticClassInfo;
         if (cInfo == null) {
-            staticClassInfo = cInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = cInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return cInfo.getMetaClass();
         

@@ -42,12 +42,12 @@ public class GTTemplate__module_faster_2groovy_2templates__conf_routesG
     }
     protected groovy.lang.MetaClass $getStaticMetaClass () {
         
-        if (((Object) this).getClass() != templateClass()) {
+        if (this.getClass() != templateClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo cInfo = staticClassInfo;
         if (cInfo == null) {
-            staticClassInfo = cInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = cInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return cInfo.getMetaClass();
         

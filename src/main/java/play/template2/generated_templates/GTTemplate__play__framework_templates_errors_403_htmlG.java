@@ -27,24 +27,24 @@ public class GTTemplate__play__framework_templates_errors_403_htmlG extends GTGr
 
 	public Object expression_0() {
 		CallSite[] callSites = GTTemplate__play__framework_templates_errors_403_htmlG.$getCallSiteArray();
-		return ScriptBytecodeAdapter.castToType(callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty((Object)this)), GTTemplate__play__framework_templates_errors_403_htmlG.getObjectClass());
+		return ScriptBytecodeAdapter.castToType(callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this)), GTTemplate__play__framework_templates_errors_403_htmlG.getObjectClass());
 	}
 
 	public Object this$dist$invoke$6(String name, Object args) {
 		GTTemplate__play__framework_templates_errors_403_htmlG.$getCallSiteArray();
-		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType((Object)0, Integer.TYPE))}));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, Integer.TYPE))}));
 	}
 
 	public void this$dist$set$6(String name, Object value) {
 		GTTemplate__play__framework_templates_errors_403_htmlG.$getCallSiteArray();
 		Class<?> clazz = GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass();
-		ScriptBytecodeAdapter.setGroovyObjectField(value, clazz, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()));
+		ScriptBytecodeAdapter.setGroovyObjectField(value, clazz, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()));
 	}
 
 	public Object this$dist$get$6(String name) {
 		GTTemplate__play__framework_templates_errors_403_htmlG.$getCallSiteArray();
 		Class<?> clazzClass = GTTemplate__play__framework_templates_errors_403_htmlG.getThisClass();
-		return ScriptBytecodeAdapter.getGroovyObjectField(clazzClass, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()));
+		return ScriptBytecodeAdapter.getGroovyObjectField(clazzClass, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), GTTemplate__play__framework_templates_errors_403_htmlG.getStringClass()));
 	}
 
 	public static Long __timeStamp__239_neverHappen1328921013547;

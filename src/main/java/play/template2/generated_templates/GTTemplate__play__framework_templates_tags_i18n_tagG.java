@@ -33,7 +33,7 @@ public class GTTemplate__play__framework_templates_tags_i18n_tagG extends GTGroo
         if (DefaultTypeTransformation.booleanUnbox(cs[1].callGroovyObjectGetProperty(this))) {
             ScriptBytecodeAdapter.setGroovyObjectProperty(cs[2].call(getMessagesClass(), cs[3].call(getLangClass()), ScriptBytecodeAdapter.createPojoWrapper((Set) ScriptBytecodeAdapter.asType(cs[4].callGroovyObjectGetProperty(this), getSetClass()), getSetClass())), getSelfClass(), this, "ymessages");
         } else {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[5].call((Object) getMessagesClass(), cs[6].call(getLangClass())), getSelfClass(), this, "ymessages");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[5].call(getMessagesClass(), cs[6].call(getLangClass())), getSelfClass(), this, "ymessages");
         }
         ScriptBytecodeAdapter.setGroovyObjectProperty(cs[7].call(cs[8].callConstructor(getGsonClass()), cs[9].callGroovyObjectGetProperty(this)), getSelfClass(), this, "js_messages");
     }
