@@ -259,8 +259,8 @@ public class GTTemplate__app_views_Application_index_htmlG extends GTGroovyBase1
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] ownerClasses = new String[0];
-        return new CallSiteArray(getTemplateClass(), ownerClasses);
+        String[] names = new String[0];
+        return new CallSiteArray(getTemplateClass(), names);
     }
 
     private static CallSite[] getCallSiteArray() {

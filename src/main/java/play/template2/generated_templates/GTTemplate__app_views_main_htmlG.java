@@ -234,13 +234,13 @@ public class GTTemplate__app_views_main_htmlG extends GTGroovyBase1xImpl {
     return super.hashCode();
   }
 
-  private static void fillCallSiteNames(String[] harray) {
-    harray[0] = "_response_encoding";
+  private static void fillCallSiteNames(String[] names) {
+    names[0] = "_response_encoding";
   }
   private static CallSiteArray createCallSiteArray() {
-    String[] harray = new String[1];
-    fillCallSiteNames(harray);
-    return new CallSiteArray(getSelfClass(), harray);
+    String[] names = new String[1];
+    fillCallSiteNames(names);
+    return new CallSiteArray(getSelfClass(), names);
   }
   private static SoftReference callSiteArray;
   // Call sites are cached behind a soft reference and rebuilt once collected.

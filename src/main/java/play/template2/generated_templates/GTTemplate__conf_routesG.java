@@ -215,8 +215,8 @@ public class GTTemplate__conf_routesG extends GTGroovyBase1xImpl {
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] harray = new String[0];
-    return new CallSiteArray(getSelfClass(), harray);
+    String[] names = new String[0];
+    return new CallSiteArray(getSelfClass(), names);
   }
   private static SoftReference callSiteArray;
   // Call sites are cached behind a soft reference and rebuilt once collected.

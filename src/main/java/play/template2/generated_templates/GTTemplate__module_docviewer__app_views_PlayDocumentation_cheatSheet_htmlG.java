@@ -148,31 +148,31 @@ __timeStamp = (Long) 1328921013356L;}
 
   public int super$1$hashCode() { return super.hashCode(); }
 
-  private static void createCallSiteStrings(String[] params) {
-params[0] = "_response_encoding";
-params[1] = "title";
-params[2] = "value";
-params[3] = "category";
-params[4] = "cheatSheet";
-params[5] = "PlayDocumentation";
-params[6] = "actionBridge";
-params[7] = "key";
-params[8] = "category";
-params[9] = "value";
-params[10] = "category";
-params[11] = "title";
-params[12] = "otherCategories";
-params[13] = "version";
-params[14] = "play";
-params[15] = "sheet_parity";
-params[16] = "invoke";
-params[17] = "sheet";
-params[18] = "sheets";
+  private static void createCallSiteStrings(String[] names) {
+names[0] = "_response_encoding";
+names[1] = "title";
+names[2] = "value";
+names[3] = "category";
+names[4] = "cheatSheet";
+names[5] = "PlayDocumentation";
+names[6] = "actionBridge";
+names[7] = "key";
+names[8] = "category";
+names[9] = "value";
+names[10] = "category";
+names[11] = "title";
+names[12] = "otherCategories";
+names[13] = "version";
+names[14] = "play";
+names[15] = "sheet_parity";
+names[16] = "invoke";
+names[17] = "sheet";
+names[18] = "sheets";
   }
 
-  private static CallSiteArray createCallSiteArray() { String[] params = new String[19];
-  createCallSiteStrings(params);
-          return new CallSiteArray(getTemplateClass(), params);         }
+  private static CallSiteArray createCallSiteArray() { String[] names = new String[19];
+  createCallSiteStrings(names);
+          return new CallSiteArray(getTemplateClass(), names);         }
 
   private static CallSite[] getCallSiteArray() { CallSiteArray array;         if ((callSiteArray == null) || ((array = (CallSiteArray) callSiteArray.get()) == null)) {             array = createCallSiteArray();             callSiteArray = new SoftReference(array);         }         return array.array; }
 

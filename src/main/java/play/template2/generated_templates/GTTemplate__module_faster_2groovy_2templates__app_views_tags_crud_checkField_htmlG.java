@@ -277,41 +277,40 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_c
     /*
     * Fills in the call site names.
     */
-	private static void __$swapInit$(String[] __$returnValue){
-		__$returnValue[0] = "id";
-		__$returnValue[1] = "field";
-		__$returnValue[2] = "_name";
-		__$returnValue[3] = "errorClass";
-		__$returnValue[4] = "field";
-		__$returnValue[5] = "name";
-		__$returnValue[6] = "field";
-		__$returnValue[7] = "getAt";
-		__$returnValue[8] = "params";
-		__$returnValue[9] = "name";
-		__$returnValue[10] = "field";
-		__$returnValue[11] = "getAt";
-		__$returnValue[12] = "getAll";
-		__$returnValue[13] = "params";
-		__$returnValue[14] = "name";
-		__$returnValue[15] = "field";
-		__$returnValue[16] = "_value";
-		__$returnValue[17] = "invoke";
-		__$returnValue[18] = "invoke";
-		__$returnValue[19] = "error";
-		__$returnValue[20] = "field";
-		__$returnValue[21] = "name";
-		__$returnValue[22] = "field";
-		__$returnValue[23] = "plus";
-		__$returnValue[24] = "_name";
+	private static void __$createCallSiteArrayNames(String[] __$names){
+		__$names[0] = "id";
+		__$names[1] = "field";
+		__$names[2] = "_name";
+		__$names[3] = "errorClass";
+		__$names[4] = "field";
+		__$names[5] = "name";
+		__$names[6] = "field";
+		__$names[7] = "getAt";
+		__$names[8] = "params";
+		__$names[9] = "name";
+		__$names[10] = "field";
+		__$names[11] = "getAt";
+		__$names[12] = "getAll";
+		__$names[13] = "params";
+		__$names[14] = "name";
+		__$names[15] = "field";
+		__$names[16] = "_value";
+		__$names[17] = "invoke";
+		__$names[18] = "invoke";
+		__$names[19] = "error";
+		__$names[20] = "field";
+		__$names[21] = "name";
+		__$names[22] = "field";
+		__$names[23] = "plus";
+		__$names[24] = "_name";
 	}
     /*
     * Builds the call site array.
     */
  	private static CallSiteArray __$createCallSiteArray(){
-       String[] __$returnValue = new String[25];
-       __$swapInit$(__$returnValue);
-       CallSiteArray __$return = new CallSiteArray(__$get$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_checkField_htmlG(),__$returnValue);
-       return __$return;
+       String[] __$names = new String[25];
+       __$createCallSiteArrayNames(__$names);
+       return new CallSiteArray(__$get$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_checkField_htmlG(),__$names);
     }
 
 

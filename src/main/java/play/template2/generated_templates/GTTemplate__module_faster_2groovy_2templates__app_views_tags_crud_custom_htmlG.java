@@ -275,8 +275,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_c
             
     static Class loadClass(String className) {
         try {
-            Class theClass = Class.forName(className);
-            return theClass;
+            return Class.forName(className);
         } catch(java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }

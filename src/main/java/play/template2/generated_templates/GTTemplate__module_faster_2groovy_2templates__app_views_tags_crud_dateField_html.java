@@ -137,7 +137,6 @@ out.append("</span>\n    ");
                 
                 @Override
                 public GTRenderingResult render() {
-                    GTRenderingResult result;
                     StringWriter originalOut = out;
                     List<StringWriter> originalAllOuts = allOuts;
                     allOuts = new ArrayList<StringWriter>();
@@ -148,8 +147,7 @@ out.append("</span>\n    ");
                     // we must revert the contexts to the original one
                     out = originalOut;
                     allOuts = originalAllOuts;
-                    result = new GTRenderingResult(innerAllOuts);
-                    return result;
+                    return new GTRenderingResult(innerAllOuts);
                 }
                 
                 @Override
@@ -207,7 +205,6 @@ out.append("\n");
                 
                 @Override
                 public GTRenderingResult render() {
-                    GTRenderingResult result;
                     StringWriter originalOut = out;
                     List<StringWriter> originalAllOuts = allOuts;
                     allOuts = new ArrayList<StringWriter>();
@@ -218,8 +215,7 @@ out.append("\n");
                     // we must revert the contexts to the original one
                     out = originalOut;
                     allOuts = originalAllOuts;
-                    result = new GTRenderingResult(innerAllOuts);
-                    return result;
+                    return new GTRenderingResult(innerAllOuts);
                 }
                 
                 @Override

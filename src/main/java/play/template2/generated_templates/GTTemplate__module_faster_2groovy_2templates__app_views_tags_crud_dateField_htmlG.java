@@ -75,22 +75,18 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_d
 
     public Map<String, Object> args_ifError_6() {
         CallSite[] callSites = getCallSiteArray();
-        final Map<String, Object> arg = (Map<String, Object>) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{
+        return (Map<String, Object>) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{
             "arg",
             callSites[12].callGetProperty(callSites[13].callGroovyObjectGetProperty(this))
         }), getMapClass());
-
-        return arg;
     }
 
     public Map<String, Object> args_field_10() {
         CallSite[] callSites = getCallSiteArray();
-        final Map<String, Object> arg = (Map<String, Object>) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{
+        return (Map<String, Object>) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{
             "arg",
             callSites[14].call("object.", callSites[15].callGroovyObjectGetProperty(this))
         }), getMapClass());
-
-        return arg;
     }
 
     public Object this$dist$invoke$6(final String name, Object args) {

@@ -37,60 +37,60 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_l
 
     public Object expression_0()
     {
-        CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType($song_and_dance_role[0].callGetProperty($song_and_dance_role[1].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[0].callGetProperty(cs[1].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
     }
 
     public Object expression_1()
     {
-        CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { $song_and_dance_role[2].callGroovyObjectGetProperty(this) }), $get$$class$java$lang$Object());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { cs[2].callGroovyObjectGetProperty(this) }), $get$$class$java$lang$Object());
     }
 
     public Object expression_2()
     {
-        CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType($song_and_dance_role[3].callGetProperty($song_and_dance_role[4].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[3].callGetProperty(cs[4].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
     }
 
     public Object expression_3()
     {
-        CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType($song_and_dance_role[5].callGetProperty($song_and_dance_role[6].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[5].callGetProperty(cs[6].callGroovyObjectGetProperty(this)), $get$$class$java$lang$Object());
     }
 
     public Object expression_4()
     {
-        CallSite[] $song_and_dance_role = $getCallSiteArray();
-        Object result = $song_and_dance_role[7].callSafe($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "raw",
-                $song_and_dance_role[8].callSafe($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "escape", $song_and_dance_role[9].call($song_and_dance_role[10].callGroovyObjectGetProperty(this), $song_and_dance_role[11].callGetProperty($song_and_dance_role[12].callGroovyObjectGetProperty(this))), new Object[] {}),
+        CallSite[] cs = $getCallSiteArray();
+        Object result = cs[7].callSafe($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "raw",
+                cs[8].callSafe($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "escape", cs[9].call(cs[10].callGroovyObjectGetProperty(this), cs[11].callGetProperty(cs[12].callGroovyObjectGetProperty(this))), new Object[] {}),
                 new Object[] {});
         if (!DefaultTypeTransformation.booleanUnbox(result))
         {
-            result = ScriptBytecodeAdapter.compareEqual($song_and_dance_role[13].callGetPropertySafe($song_and_dance_role[14].callGetProperty($song_and_dance_role[15].callGroovyObjectGetProperty(this))), ("validation.required")) ? ("") : $song_and_dance_role[16].callSafe(
-                    $get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "raw", $song_and_dance_role[17].callSafe($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(),
-                            "escape", $song_and_dance_role[18].callGroovyObjectGetProperty(this), new Object[] {}), new Object[] {});
+            result = ScriptBytecodeAdapter.compareEqual(cs[13].callGetPropertySafe(cs[14].callGetProperty(cs[15].callGroovyObjectGetProperty(this))), ("validation.required")) ? ("") : cs[16].callSafe(
+                    $get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "raw", cs[17].callSafe($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(),
+                            "escape", cs[18].callGroovyObjectGetProperty(this), new Object[] {}), new Object[] {});
         }
         return ScriptBytecodeAdapter.castToType(result, $get$$class$java$lang$Object());
     }
 
     public Object expression_5()
     {
-        CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType($song_and_dance_role[19].call($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "raw", $song_and_dance_role[20].callGetProperty($song_and_dance_role[21].callGroovyObjectGetProperty(this)),
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[19].call($get$$class$play$template2$GTJavaExtensionsInvoker(), $get$$class$play$templates$JavaExtensions(), "raw", cs[20].callGetProperty(cs[21].callGroovyObjectGetProperty(this)),
                 new Object[] {}), $get$$class$java$lang$Object());
     }
 
     public Map<String, Object> args_ifError_6()
     {
-        CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return (Map) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", $song_and_dance_role[22].callGetProperty($song_and_dance_role[23].callGroovyObjectGetProperty(this)) }), $get$$class$java$util$Map());
+        CallSite[] cs = $getCallSiteArray();
+        return (Map) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", cs[22].callGetProperty(cs[23].callGroovyObjectGetProperty(this)) }), $get$$class$java$util$Map());
     }
 
     public Map<String, Object> args_field_10()
     {
-        CallSite[] $song_and_dance_role = $getCallSiteArray();
-        return (Map) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", $song_and_dance_role[24].call("object.", $song_and_dance_role[25].callGroovyObjectGetProperty(this)) }), $get$$class$java$util$Map());
+        CallSite[] cs = $getCallSiteArray();
+        return (Map) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", cs[24].call("object.", cs[25].callGroovyObjectGetProperty(this)) }), $get$$class$java$util$Map());
     }
 
     public Object this$dist$invoke$6(String name, Object args)
@@ -319,41 +319,41 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_l
         return super.hashCode();
     }
 
-    private static void $createCallSiteArray_1(String[] $song_and_dance_role)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        $song_and_dance_role[0] = "id";
-        $song_and_dance_role[1] = "field";
-        $song_and_dance_role[2] = "_name";
-        $song_and_dance_role[3] = "errorClass";
-        $song_and_dance_role[4] = "field";
-        $song_and_dance_role[5] = "name";
-        $song_and_dance_role[6] = "field";
-        $song_and_dance_role[7] = "invoke";
-        $song_and_dance_role[8] = "invoke";
-        $song_and_dance_role[9] = "getAt";
-        $song_and_dance_role[10] = "params";
-        $song_and_dance_role[11] = "name";
-        $song_and_dance_role[12] = "field";
-        $song_and_dance_role[13] = "message";
-        $song_and_dance_role[14] = "error";
-        $song_and_dance_role[15] = "field";
-        $song_and_dance_role[16] = "invoke";
-        $song_and_dance_role[17] = "invoke";
-        $song_and_dance_role[18] = "_value";
-        $song_and_dance_role[19] = "invoke";
-        $song_and_dance_role[20] = "error";
-        $song_and_dance_role[21] = "field";
-        $song_and_dance_role[22] = "name";
-        $song_and_dance_role[23] = "field";
-        $song_and_dance_role[24] = "plus";
-        $song_and_dance_role[25] = "_name";
+        names[0] = "id";
+        names[1] = "field";
+        names[2] = "_name";
+        names[3] = "errorClass";
+        names[4] = "field";
+        names[5] = "name";
+        names[6] = "field";
+        names[7] = "invoke";
+        names[8] = "invoke";
+        names[9] = "getAt";
+        names[10] = "params";
+        names[11] = "name";
+        names[12] = "field";
+        names[13] = "message";
+        names[14] = "error";
+        names[15] = "field";
+        names[16] = "invoke";
+        names[17] = "invoke";
+        names[18] = "_value";
+        names[19] = "invoke";
+        names[20] = "error";
+        names[21] = "field";
+        names[22] = "name";
+        names[23] = "field";
+        names[24] = "plus";
+        names[25] = "_name";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
-        String[] $song_and_dance_role = new String[26];
-        $createCallSiteArray_1($song_and_dance_role);
-        return new CallSiteArray($get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_longtextField_htmlG(), $song_and_dance_role);
+        String[] names = new String[26];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$play$template2$generated_templates$GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_longtextField_htmlG(), names);
     }
 
     private static SoftReference $callSiteArray;

@@ -271,37 +271,37 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_n
 	}
   
     	
-	private static void fillCallSiteNames(String[] make) {
+	private static void fillCallSiteNames(String[] names) {
 	
-		make[0] = "index";
-		make[1] = "CRUD";
-		make[2] = "actionBridge";
-		make[3] = "list";
-		make[4] = "actionBridge";
-		make[5] = "name";
-		make[6] = "type";
-		make[7] = "_caller";
-		make[8] = "type";
-		make[9] = "_caller";
-		make[10] = "show";
-		make[11] = "actionBridge";
-		make[12] = "_key";
-		make[13] = "object";
-		make[14] = "_caller";
-		make[15] = "invoke";
-		make[16] = "invoke";
-		make[17] = "invoke";
-		make[18] = "object";
-		make[19] = "_caller";
-		make[20] = "_key";
-		make[21] = "object";
-		make[22] = "_caller";
-		make[23] = "blank";
-		make[24] = "actionBridge";
-		make[25] = "actionMethod";
-		make[26] = "request";
-		make[27] = "actionMethod";
-		make[28] = "request";
+		names[0] = "index";
+		names[1] = "CRUD";
+		names[2] = "actionBridge";
+		names[3] = "list";
+		names[4] = "actionBridge";
+		names[5] = "name";
+		names[6] = "type";
+		names[7] = "_caller";
+		names[8] = "type";
+		names[9] = "_caller";
+		names[10] = "show";
+		names[11] = "actionBridge";
+		names[12] = "_key";
+		names[13] = "object";
+		names[14] = "_caller";
+		names[15] = "invoke";
+		names[16] = "invoke";
+		names[17] = "invoke";
+		names[18] = "object";
+		names[19] = "_caller";
+		names[20] = "_key";
+		names[21] = "object";
+		names[22] = "_caller";
+		names[23] = "blank";
+		names[24] = "actionBridge";
+		names[25] = "actionMethod";
+		names[26] = "request";
+		names[27] = "actionMethod";
+		names[28] = "request";
 	}
 
 	private static  CallSiteArray createCallSiteArray() {

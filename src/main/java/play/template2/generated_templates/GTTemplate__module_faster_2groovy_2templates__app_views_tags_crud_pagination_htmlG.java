@@ -37,8 +37,8 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     }
 
     public  java.lang.Object expression_0(){
-        CallSite[] g = getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.list.size", g[0].callGetProperty(g[1].callGroovyObjectGetProperty(this)), g[2].callGetProperty(g[3].callGetProperty(g[4].callGroovyObjectGetProperty(this)))}), getObjectClass());
+        CallSite[] cs = getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{"crud.list.size", cs[0].callGetProperty(cs[1].callGroovyObjectGetProperty(this)), cs[2].callGetProperty(cs[3].callGetProperty(cs[4].callGroovyObjectGetProperty(this)))}), getObjectClass());
     }
 
     public  java.lang.Object expression_1(){
@@ -47,13 +47,13 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     }
 
     public  Map<String,Object> args_a_2(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", g[5].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[6].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[7].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[8].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[9].call(g[10].callGroovyObjectGetProperty(this)), new Object[]{"page", g[11].call(g[12].callGetProperty(g[13].callGroovyObjectGetProperty(this)), ONE)}), new Object[]{"search", g[14].callGetProperty(g[15].callGetProperty(g[16].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", g[17].callGetProperty(g[18].callGroovyObjectGetProperty(this))}), new Object[]{"order", g[19].callGetProperty(g[20].callGroovyObjectGetProperty(this))})}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", cs[5].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[6].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[7].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[8].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[9].call(cs[10].callGroovyObjectGetProperty(this)), new Object[]{"page", cs[11].call(cs[12].callGetProperty(cs[13].callGroovyObjectGetProperty(this)), ONE)}), new Object[]{"search", cs[14].callGetProperty(cs[15].callGetProperty(cs[16].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", cs[17].callGetProperty(cs[18].callGroovyObjectGetProperty(this))}), new Object[]{"order", cs[19].callGetProperty(cs[20].callGroovyObjectGetProperty(this))})}), getMapClass());
     }
 
     public  Map<String,Object> args_if_6(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareGreaterThan(g[21].callGetProperty(g[22].callGroovyObjectGetProperty(this)), ONE)? Boolean.TRUE : Boolean.FALSE}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareGreaterThan(cs[21].callGetProperty(cs[22].callGroovyObjectGetProperty(this)), ONE)? Boolean.TRUE : Boolean.FALSE}), getMapClass());
     }
 
     public  java.lang.Object expression_8(){
@@ -62,33 +62,33 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     }
 
     public  Map<String,Object> args_a_9(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", g[23].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[24].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[25].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[26].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[27].call(g[28].callGroovyObjectGetProperty(this)), new Object[]{"page", ONE}), new Object[]{"search", g[29].callGetProperty(g[30].callGetProperty(g[31].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", g[32].callGetProperty(g[33].callGroovyObjectGetProperty(this))}), new Object[]{"order", g[34].callGetProperty(g[35].callGroovyObjectGetProperty(this))})}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", cs[23].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[24].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[25].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[26].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[27].call(cs[28].callGroovyObjectGetProperty(this)), new Object[]{"page", ONE}), new Object[]{"search", cs[29].callGetProperty(cs[30].callGetProperty(cs[31].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", cs[32].callGetProperty(cs[33].callGroovyObjectGetProperty(this))}), new Object[]{"order", cs[34].callGetProperty(cs[35].callGroovyObjectGetProperty(this))})}), getMapClass());
     }
 
     public  Map<String,Object> args_if_13(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareGreaterThan(g[36].callGroovyObjectGetProperty(this), ONE)? Boolean.TRUE : Boolean.FALSE}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareGreaterThan(cs[36].callGroovyObjectGetProperty(this), ONE)? Boolean.TRUE : Boolean.FALSE}), getMapClass());
     }
 
     public  java.lang.Object expression_15(){
-        CallSite[] g = getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(g[37].callGroovyObjectGetProperty(this), getObjectClass());
+        CallSite[] cs = getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[37].callGroovyObjectGetProperty(this), getObjectClass());
     }
 
     public  Map<String,Object> args_if_16(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareEqual(g[38].callGetProperty(g[39].callGroovyObjectGetProperty(this)), g[40].callGroovyObjectGetProperty(this))? Boolean.TRUE : Boolean.FALSE}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareEqual(cs[38].callGetProperty(cs[39].callGroovyObjectGetProperty(this)), cs[40].callGroovyObjectGetProperty(this))? Boolean.TRUE : Boolean.FALSE}), getMapClass());
     }
 
     public  Map<String,Object> args_a_18(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", g[41].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[42].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[43].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[44].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[45].call(g[46].callGroovyObjectGetProperty(this)), new Object[]{"page", g[47].callGroovyObjectGetProperty(this)}), new Object[]{"search", g[48].callGetProperty(g[49].callGetProperty(g[50].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", g[51].callGetProperty(g[52].callGroovyObjectGetProperty(this))}), new Object[]{"order", g[53].callGetProperty(g[54].callGroovyObjectGetProperty(this))})}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", cs[41].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[42].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[43].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[44].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[45].call(cs[46].callGroovyObjectGetProperty(this)), new Object[]{"page", cs[47].callGroovyObjectGetProperty(this)}), new Object[]{"search", cs[48].callGetProperty(cs[49].callGetProperty(cs[50].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", cs[51].callGetProperty(cs[52].callGroovyObjectGetProperty(this))}), new Object[]{"order", cs[53].callGetProperty(cs[54].callGroovyObjectGetProperty(this))})}), getMapClass());
     }
 
     public  Map<String,Object> args_list_23(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"items", ScriptBytecodeAdapter.createRange(g[55].callGroovyObjectGetProperty(this), g[56].callGroovyObjectGetProperty(this), true), "as", "i"}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"items", ScriptBytecodeAdapter.createRange(cs[55].callGroovyObjectGetProperty(this), cs[56].callGroovyObjectGetProperty(this), true), "as", "i"}), getMapClass());
     }
 
     public  java.lang.Object expression_25(){
@@ -97,13 +97,13 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     }
 
     public  Map<String,Object> args_a_26(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", g[57].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[58].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[59].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[60].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[61].call(g[62].callGroovyObjectGetProperty(this)), new Object[]{"page", g[63].callGroovyObjectGetProperty(this)}), new Object[]{"search", g[64].callGetProperty(g[65].callGetProperty(g[66].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", g[67].callGetProperty(g[68].callGroovyObjectGetProperty(this))}), new Object[]{"order", g[69].callGetProperty(g[70].callGroovyObjectGetProperty(this))})}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", cs[57].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[58].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[59].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[60].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[61].call(cs[62].callGroovyObjectGetProperty(this)), new Object[]{"page", cs[63].callGroovyObjectGetProperty(this)}), new Object[]{"search", cs[64].callGetProperty(cs[65].callGetProperty(cs[66].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", cs[67].callGetProperty(cs[68].callGroovyObjectGetProperty(this))}), new Object[]{"order", cs[69].callGetProperty(cs[70].callGroovyObjectGetProperty(this))})}), getMapClass());
     }
 
     public  Map<String,Object> args_if_30(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareLessThan(g[71].callGroovyObjectGetProperty(this), g[72].callGroovyObjectGetProperty(this))? Boolean.TRUE : Boolean.FALSE}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareLessThan(cs[71].callGroovyObjectGetProperty(this), cs[72].callGroovyObjectGetProperty(this))? Boolean.TRUE : Boolean.FALSE}), getMapClass());
     }
 
     public  java.lang.Object expression_32(){
@@ -112,43 +112,43 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     }
 
     public  Map<String,Object> args_a_33(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", g[73].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[74].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[75].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[76].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", g[77].call(g[78].callGroovyObjectGetProperty(this)), new Object[]{"page", g[79].call(g[80].callGetProperty(g[81].callGroovyObjectGetProperty(this)), ONE)}), new Object[]{"search", g[82].callGetProperty(g[83].callGetProperty(g[84].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", g[85].callGetProperty(g[86].callGroovyObjectGetProperty(this))}), new Object[]{"order", g[87].callGetProperty(g[88].callGroovyObjectGetProperty(this))})}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", cs[73].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[74].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[75].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[76].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "add", cs[77].call(cs[78].callGroovyObjectGetProperty(this)), new Object[]{"page", cs[79].call(cs[80].callGetProperty(cs[81].callGroovyObjectGetProperty(this)), ONE)}), new Object[]{"search", cs[82].callGetProperty(cs[83].callGetProperty(cs[84].callGroovyObjectGetProperty(this)))}), new Object[]{"orderBy", cs[85].callGetProperty(cs[86].callGroovyObjectGetProperty(this))}), new Object[]{"order", cs[87].callGetProperty(cs[88].callGroovyObjectGetProperty(this))})}), getMapClass());
     }
 
     public  Map<String,Object> args_if_37(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareLessThan(g[89].callGetProperty(g[90].callGroovyObjectGetProperty(this)), g[91].callGroovyObjectGetProperty(this))? Boolean.TRUE : Boolean.FALSE}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareLessThan(cs[89].callGetProperty(cs[90].callGroovyObjectGetProperty(this)), cs[91].callGroovyObjectGetProperty(this))? Boolean.TRUE : Boolean.FALSE}), getMapClass());
     }
 
     public  Map<String,Object> args_if_39(){
-        CallSite[] g = getCallSiteArray();
-        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareGreaterThan(g[92].callGroovyObjectGetProperty(this), ONE)? Boolean.TRUE : Boolean.FALSE}), getMapClass());
+        CallSite[] cs = getCallSiteArray();
+        return (Map<String,Object>)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{"arg", ScriptBytecodeAdapter.compareGreaterThan(cs[92].callGroovyObjectGetProperty(this), ONE)? Boolean.TRUE : Boolean.FALSE}), getMapClass());
     }
 
     // Centres a window of "limit" page links on the current page, shifting it back inside 1..nbPages
     public  void custom_script_41(java.io.PrintWriter out){
-        CallSite[] g = getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.compareNotEqual(g[93].callGroovyObjectGetProperty(this), null) ? g[94].callGroovyObjectGetProperty(this) : 10, getTemplateClass(), this, "limit");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(g[95].call(g[96].call(g[97].callGetProperty(g[98].callGroovyObjectGetProperty(this)), (java.lang.Integer)ScriptBytecodeAdapter.castToType(g[99].call(g[100].callGroovyObjectGetProperty(this), TWO), getIntegerClass())), (DefaultTypeTransformation.booleanUnbox(g[101].call(g[102].callGroovyObjectGetProperty(this), TWO))) ? ZERO : ONE), getTemplateClass(), this, "start");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(g[103].call(g[104].callGetProperty(g[105].callGroovyObjectGetProperty(this)), (java.lang.Integer)ScriptBytecodeAdapter.castToType(g[106].call(g[107].callGroovyObjectGetProperty(this), TWO), getIntegerClass())), getTemplateClass(), this, "end");
-        if (ScriptBytecodeAdapter.compareLessThan(g[108].callGroovyObjectGetProperty(this), ONE)) {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(g[109].call(ONE, g[110].callGroovyObjectGetProperty(this)), getTemplateClass(), this, "extra");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.compareLessThan(g[111].call(g[112].callGroovyObjectGetProperty(this), g[113].callGroovyObjectGetProperty(this)), g[114].callGroovyObjectGetProperty(this))?g[115].call(g[116].callGroovyObjectGetProperty(this), g[117].callGroovyObjectGetProperty(this)):g[118].callGroovyObjectGetProperty(this), getTemplateClass(), this, "end");
+        CallSite[] cs = getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.compareNotEqual(cs[93].callGroovyObjectGetProperty(this), null) ? cs[94].callGroovyObjectGetProperty(this) : 10, getTemplateClass(), this, "limit");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[95].call(cs[96].call(cs[97].callGetProperty(cs[98].callGroovyObjectGetProperty(this)), (java.lang.Integer)ScriptBytecodeAdapter.castToType(cs[99].call(cs[100].callGroovyObjectGetProperty(this), TWO), getIntegerClass())), (DefaultTypeTransformation.booleanUnbox(cs[101].call(cs[102].callGroovyObjectGetProperty(this), TWO))) ? ZERO : ONE), getTemplateClass(), this, "start");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[103].call(cs[104].callGetProperty(cs[105].callGroovyObjectGetProperty(this)), (java.lang.Integer)ScriptBytecodeAdapter.castToType(cs[106].call(cs[107].callGroovyObjectGetProperty(this), TWO), getIntegerClass())), getTemplateClass(), this, "end");
+        if (ScriptBytecodeAdapter.compareLessThan(cs[108].callGroovyObjectGetProperty(this), ONE)) {
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[109].call(ONE, cs[110].callGroovyObjectGetProperty(this)), getTemplateClass(), this, "extra");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.compareLessThan(cs[111].call(cs[112].callGroovyObjectGetProperty(this), cs[113].callGroovyObjectGetProperty(this)), cs[114].callGroovyObjectGetProperty(this))?cs[115].call(cs[116].callGroovyObjectGetProperty(this), cs[117].callGroovyObjectGetProperty(this)):cs[118].callGroovyObjectGetProperty(this), getTemplateClass(), this, "end");
             ScriptBytecodeAdapter.setGroovyObjectProperty(ONE, getTemplateClass(), this, "start");
             return;
         }
-        if (ScriptBytecodeAdapter.compareGreaterThan(g[119].callGroovyObjectGetProperty(this), g[120].callGroovyObjectGetProperty(this))) {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(g[121].call(g[122].callGroovyObjectGetProperty(this), g[123].callGroovyObjectGetProperty(this)), getTemplateClass(), this, "extra");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.compareGreaterThan(g[124].call(g[125].callGroovyObjectGetProperty(this), g[126].callGroovyObjectGetProperty(this)), ONE)?g[127].call(g[128].callGroovyObjectGetProperty(this), g[129].callGroovyObjectGetProperty(this)):ONE, getTemplateClass(), this, "start");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(g[130].callGroovyObjectGetProperty(this), getTemplateClass(), this, "end");
+        if (ScriptBytecodeAdapter.compareGreaterThan(cs[119].callGroovyObjectGetProperty(this), cs[120].callGroovyObjectGetProperty(this))) {
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[121].call(cs[122].callGroovyObjectGetProperty(this), cs[123].callGroovyObjectGetProperty(this)), getTemplateClass(), this, "extra");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.compareGreaterThan(cs[124].call(cs[125].callGroovyObjectGetProperty(this), cs[126].callGroovyObjectGetProperty(this)), ONE)?cs[127].call(cs[128].callGroovyObjectGetProperty(this), cs[129].callGroovyObjectGetProperty(this)):ONE, getTemplateClass(), this, "start");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[130].callGroovyObjectGetProperty(this), getTemplateClass(), this, "end");
             return;
         }
     }
 
     public  void custom_script_42(java.io.PrintWriter out){
-        CallSite[] g = getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(g[131].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "page", g[132].callGetProperty(g[133].callGroovyObjectGetProperty(this)), new Object[]{g[134].call(g[135].callGetProperty(g[136].callGroovyObjectGetProperty(this)))}), getTemplateClass(), this, "nbPages");
+        CallSite[] cs = getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[131].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "page", cs[132].callGetProperty(cs[133].callGroovyObjectGetProperty(this)), new Object[]{cs[134].call(cs[135].callGetProperty(cs[136].callGroovyObjectGetProperty(this)))}), getTemplateClass(), this, "nbPages");
     }
 
     public   java.lang.Object this$dist$invoke$6(java.lang.String name, java.lang.Object args){

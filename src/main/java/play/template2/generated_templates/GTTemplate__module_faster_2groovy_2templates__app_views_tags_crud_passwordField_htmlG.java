@@ -38,72 +38,72 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     
     public Object expression_0()
     {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)),getObjectClass());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[0].callGetProperty(cs[1].callGroovyObjectGetProperty(this)),getObjectClass());
     }
     
     public Object expression_1()
     {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[2].callGroovyObjectGetProperty(this) }),getObjectClass());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[] { cs[2].callGroovyObjectGetProperty(this) }),getObjectClass());
     }
     
     public Object expression_2()
     {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[3].callGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)),getObjectClass());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[3].callGetProperty(cs[4].callGroovyObjectGetProperty(this)),getObjectClass());
     }
     
     public Object expression_3()
     {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)),getObjectClass());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[5].callGetProperty(cs[6].callGroovyObjectGetProperty(this)),getObjectClass());
     }
     
     public Object expression_4()
     {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[7].callSafe(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"raw",arrayOfCallSite[8].callSafe(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"escape",arrayOfCallSite[9].callGroovyObjectGetProperty(this),new Object[0]),new Object[0]),getObjectClass());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[7].callSafe(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"raw",cs[8].callSafe(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"escape",cs[9].callGroovyObjectGetProperty(this),new Object[0]),new Object[0]),getObjectClass());
     }
     
     public Object expression_5()
     {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return ScriptBytecodeAdapter.castToType(arrayOfCallSite[10].call(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"raw",arrayOfCallSite[11].callGetProperty(arrayOfCallSite[12].callGroovyObjectGetProperty(this)),new Object[0]),getObjectClass());
+        CallSite[] cs = $getCallSiteArray();
+        return ScriptBytecodeAdapter.castToType(cs[10].call(getGtJavaExtensionsInvokerClass(),getJavaExtensionsClass(),"raw",cs[11].callGetProperty(cs[12].callGroovyObjectGetProperty(this)),new Object[0]),getObjectClass());
     }
     
     public Map<String,Object> args_ifError_6()
     {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return (Map)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", arrayOfCallSite[13].callGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this)) }),getMapClass());
+        CallSite[] cs = $getCallSiteArray();
+        return (Map)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", cs[13].callGetProperty(cs[14].callGroovyObjectGetProperty(this)) }),getMapClass());
     }
     
     
     public Map<String,Object> args_field_10()
     {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return (Map)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", arrayOfCallSite[15].call("object.", arrayOfCallSite[16].callGroovyObjectGetProperty(this)) }),getMapClass());
+        CallSite[] cs = $getCallSiteArray();
+        return (Map)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[] { "arg", cs[15].call("object.", cs[16].callGroovyObjectGetProperty(this)) }),getMapClass());
     }
     
     
     
     
-    public  Object this$dist$invoke$6(String paramString, Object paramObject)
+    public  Object this$dist$invoke$6(String name, Object args)
     {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSelfClass(),this,(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {paramString},new String[] {"",""}),getStringClass()),ScriptBytecodeAdapter.despreadList(new Object[0],new Object[] {paramObject},new int[] {DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSelfClass(),this,(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name},new String[] {"",""}),getStringClass()),ScriptBytecodeAdapter.despreadList(new Object[0],new Object[] {args},new int[] {DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
     
-    public  void this$dist$set$6(String paramString, Object paramObject)
+    public  void this$dist$set$6(String name, Object value)
     {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(paramObject,getSelfClass(),this,(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {paramString},new String[] {"",""}),getStringClass()));
+        ScriptBytecodeAdapter.setGroovyObjectField(value,getSelfClass(),this,(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name},new String[] {"",""}),getStringClass()));
     }
     
-    public  Object this$dist$get$6(String paramString)
+    public  Object this$dist$get$6(String name)
     {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField(getSelfClass(),this,(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {paramString},new String[] {"",""}),getStringClass()));
+        return ScriptBytecodeAdapter.getGroovyObjectField(getSelfClass(),this,(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name},new String[] {"",""}),getStringClass()));
     }
     
     
@@ -112,19 +112,17 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     
     protected  MetaClass $getStaticMetaClass()
     {
-        Object localObject;
+        MetaClass metaClass;
         if (this.getClass() != getSelfClass()) {
-            localObject = ScriptBytecodeAdapter.initMetaClass(this);
+            metaClass = ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             if (staticClassInfo == null)
             {
-                ClassInfo localClassInfo = ClassInfo.getClassInfo(this.getClass());
-                
-                staticClassInfo = localClassInfo;
+                staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            localObject = staticClassInfo.getMetaClass();
+            metaClass = staticClassInfo.getMetaClass();
         }
-        return (MetaClass)localObject;
+        return metaClass;
     }
     
     public static  void __$swapInit()
@@ -136,18 +134,14 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     {
          __$swapInit();
          
-         Object localObject = Long.valueOf(0L);
-         
-         __timeStamp__239_neverHappen1328921011947 = (Long)localObject;
-         Object localObject2 = Long.valueOf(1328921011947L);
-         
-         __timeStamp = (Long)localObject2;
+         __timeStamp__239_neverHappen1328921011947 = Long.valueOf(0L);
+         __timeStamp = Long.valueOf(1328921011947L);
     }
     
     // Bridges giving the Groovy runtime access to the superclass implementations
-    public Object super$5$getProperty(String paramString)
+    public Object super$5$getProperty(String name)
     {
-        return super.getProperty(paramString);
+        return super.getProperty(name);
     }
     
     public String super$1$toString()
@@ -155,9 +149,9 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         return super.toString();
     }
     
-    public void super$3$setProperty(String paramString, Object paramObject)
+    public void super$3$setProperty(String name, Object value)
     {
-        super.setProperty(paramString, paramObject);
+        super.setProperty(name, value);
     }
     
     public void super$1$notify()
@@ -165,9 +159,9 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         super.notify();
     }
     
-    public Class super$5$_resolveClass(String paramString)
+    public Class super$5$_resolveClass(String name)
     {
-        return super._resolveClass(paramString);
+        return super._resolveClass(name);
     }
     
     public void super$4$println()
@@ -180,9 +174,9 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         super.notifyAll();
     }
     
-    public void super$4$print(Object paramObject)
+    public void super$4$print(Object value)
     {
-        super.print(paramObject);
+        super.print(value);
     }
     
     public Object super$4$run()
@@ -190,9 +184,9 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         return super.run();
     }
     
-    public void super$4$printf(String paramString, Object[] paramArrayOfObject)
+    public void super$4$printf(String format, Object[] values)
     {
-        super.printf(paramString, paramArrayOfObject);
+        super.printf(format, values);
     }
     
     public Object super$1$clone()
@@ -201,15 +195,15 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         {
             return super.clone();
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(e);
         }
     }
     
-    public Object super$3$evaluate(String paramString)
+    public Object super$3$evaluate(String expression)
     {
-        return super.evaluate(paramString);
+        return super.evaluate(expression);
     }
     
     public void super$1$wait()
@@ -218,9 +212,9 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         {
             super.wait();
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(e);
         }
     }
     
@@ -229,21 +223,21 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         return super.getMetaClass();
     }
     
-    public void super$1$wait(long paramLong, int paramInt)
+    public void super$1$wait(long timeout, int nanos)
     {
         try
         {
-            super.wait(paramLong, paramInt);
+            super.wait(timeout, nanos);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(e);
         }
     }
     
-    public void super$2$setMetaClass(MetaClass paramMetaClass)
+    public void super$2$setMetaClass(MetaClass metaClass)
     {
-        super.setMetaClass(paramMetaClass);
+        super.setMetaClass(metaClass);
     }
     
     public Binding super$3$getBinding()
@@ -256,9 +250,9 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         return super.getClass();
     }
     
-    public Class super$4$_(String paramString)
+    public Class super$4$_(String name)
     {
-        return super.__(paramString);
+        return super.__(name);
     }
     
     public void super$1$finalize()
@@ -267,57 +261,57 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
         {
             super.finalize();
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(e);
         }
     }
     
-    public void super$4$printf(String paramString, Object paramObject)
+    public void super$4$printf(String format, Object value)
     {
-        super.printf(paramString, paramObject);
+        super.printf(format, value);
     }
     
-    public void super$3$setBinding(Binding paramBinding)
+    public void super$3$setBinding(Binding binding)
     {
-        super.setBinding(paramBinding);
+        super.setBinding(binding);
     }
     
-    public void super$1$wait(long paramLong)
+    public void super$1$wait(long timeout)
     {
         try
         {
-            super.wait(paramLong);
+            super.wait(timeout);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(e);
         }
     }
     
-    public void super$3$run(File paramFile, String[] paramArrayOfString)
+    public void super$3$run(File file, String[] args)
     {
-        super.run(paramFile, paramArrayOfString);
+        super.run(file, args);
     }
     
-    public Object super$3$evaluate(File paramFile)
+    public Object super$3$evaluate(File file)
     {
-        return super.evaluate(paramFile);
+        return super.evaluate(file);
     }
     
-    public void super$4$println(Object paramObject)
+    public void super$4$println(Object value)
     {
-        super.println(paramObject);
+        super.println(value);
     }
     
-    public boolean super$1$equals(Object paramObject)
+    public boolean super$1$equals(Object other)
     {
-        return super.equals(paramObject);
+        return super.equals(other);
     }
     
-    public Object super$3$invokeMethod(String paramString, Object paramObject)
+    public Object super$3$invokeMethod(String name, Object args)
     {
-        return super.invokeMethod(paramString, paramObject);
+        return super.invokeMethod(name, args);
     }
     
     public int super$1$hashCode()
@@ -327,51 +321,51 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_p
     
     
     
-private static  void createCallSiteArrayNames(String[] paramArrayOfString)
+private static  void createCallSiteArrayNames(String[] names)
 {
-    paramArrayOfString[0] = "id";
-    paramArrayOfString[1] = "field";
-        paramArrayOfString[2] = "_name";
-        paramArrayOfString[3] = "errorClass";
-        paramArrayOfString[4] = "field";
-        paramArrayOfString[5] = "name";
-        paramArrayOfString[6] = "field";
-        paramArrayOfString[7] = "invoke";
-        paramArrayOfString[8] = "invoke";
-        paramArrayOfString[9] = "_value";
-        paramArrayOfString[10] = "invoke";
-        paramArrayOfString[11] = "error";
-        paramArrayOfString[12] = "field";
-        paramArrayOfString[13] = "name";
-        paramArrayOfString[14] = "field";
-        paramArrayOfString[15] = "plus";
-        paramArrayOfString[16] = "_name";
+    names[0] = "id";
+    names[1] = "field";
+        names[2] = "_name";
+        names[3] = "errorClass";
+        names[4] = "field";
+        names[5] = "name";
+        names[6] = "field";
+        names[7] = "invoke";
+        names[8] = "invoke";
+        names[9] = "_value";
+        names[10] = "invoke";
+        names[11] = "error";
+        names[12] = "field";
+        names[13] = "name";
+        names[14] = "field";
+        names[15] = "plus";
+        names[16] = "_name";
     }
     
     private static  CallSiteArray createCallSiteArray()
     {
-        String[] arrayOfString = new String[17];
-        createCallSiteArrayNames(arrayOfString);
-        return new CallSiteArray(getSelfClass(),arrayOfString);
+        String[] names = new String[17];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(),names);
     }
     
     
     private static  CallSite[] $getCallSiteArray()
     {
-        Object localObject;
+        CallSiteArray array;
         if (callSiteArrayRef == null) {
-            localObject = createCallSiteArray();
-            callSiteArrayRef = new SoftReference((CallSiteArray) localObject);
+            array = createCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
         } else {
-            localObject = (CallSiteArray) callSiteArrayRef.get();
-            if (localObject == null)
+            array = (CallSiteArray) callSiteArrayRef.get();
+            if (array == null)
             {
-                localObject = createCallSiteArray();
+                array = createCallSiteArray();
                 
-                callSiteArrayRef = new SoftReference((CallSiteArray) localObject);
+                callSiteArrayRef = new SoftReference(array);
             }
         }
-        return ((CallSiteArray) localObject).array;
+        return array.array;
     }
     
     private static Class getSelfClass()
@@ -446,21 +440,21 @@ private static  void createCallSiteArrayNames(String[] paramArrayOfString)
         return localClass;
     }
     
-    static Class classForName(String paramString)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(paramString);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException localClassNotFoundException)
+        catch (ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
     // Rethrows a checked throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
-        throw (T) paramThrowable;
+        throw (T) thrown;
     }
 }

@@ -278,8 +278,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_s
     private static CallSiteArray createCallSiteArray() {
     String[] names = new String[23];
     fillCallSiteNames(names);
-    CallSiteArray rtn = new CallSiteArray(getTemplateClass(), names);
-    return rtn;
+    return new CallSiteArray(getTemplateClass(), names);
     }
     private static CallSite[] getCallSiteArray() {
      CallSiteArray array;

@@ -261,34 +261,34 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_t
         return super.hashCode();
     }
  
-    private static void $createCallSiteArray_1(String[] __$callSiteArray) {
-    __$callSiteArray[0]="attrs";
-    __$callSiteArray[1]="models";
-    __$callSiteArray[2]="put";
-    __$callSiteArray[3]="attrs";
-    __$callSiteArray[4]="item";
-    __$callSiteArray[5]="iterator";
-    __$callSiteArray[6]="getAssignableClasses";
-    __$callSiteArray[7]="classloader";
-    __$callSiteArray[8]="_";
-    __$callSiteArray[9]="get";
-    __$callSiteArray[10]="_";
-    __$callSiteArray[11]="resourceModel";
-    __$callSiteArray[12]="invoke";
-    __$callSiteArray[13]="models";
-    __$callSiteArray[14]="resourceModel";
-    __$callSiteArray[15]="iterator";
-    __$callSiteArray[16]="getAssignableClasses";
-    __$callSiteArray[17]="classloader";
-    __$callSiteArray[18]="_";
-    __$callSiteArray[19]="get";
-    __$callSiteArray[20]="_";
-    __$callSiteArray[21]="resourceModel";
-    __$callSiteArray[22]="invoke";
-    __$callSiteArray[23]="models";
-    __$callSiteArray[24]="resourceModel";
-    __$callSiteArray[25]="sort";
-    __$callSiteArray[26]="models";
+    private static void $createCallSiteArray_1(String[] names) {
+    names[0]="attrs";
+    names[1]="models";
+    names[2]="put";
+    names[3]="attrs";
+    names[4]="item";
+    names[5]="iterator";
+    names[6]="getAssignableClasses";
+    names[7]="classloader";
+    names[8]="_";
+    names[9]="get";
+    names[10]="_";
+    names[11]="resourceModel";
+    names[12]="invoke";
+    names[13]="models";
+    names[14]="resourceModel";
+    names[15]="iterator";
+    names[16]="getAssignableClasses";
+    names[17]="classloader";
+    names[18]="_";
+    names[19]="get";
+    names[20]="_";
+    names[21]="resourceModel";
+    names[22]="invoke";
+    names[23]="models";
+    names[24]="resourceModel";
+    names[25]="sort";
+    names[26]="models";
     }
  
     private static CallSiteArray $createCallSiteArray() {

@@ -169,16 +169,16 @@ public class GTTemplate__play__framework_templates_errors_404_htmlG extends play
         return super.getMetaClass();
     }
 
-    public void super$1$wait( long in0, int in1) {
+    public void super$1$wait( long timeout, int nanos) {
         try {
-            super.wait(in0, in1);
+            super.wait(timeout, nanos);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public void super$2$setMetaClass( MetaClass in0) {
-        super.setMetaClass(in0);
+    public void super$2$setMetaClass( MetaClass metaClass) {
+        super.setMetaClass(metaClass);
     }
 
     public Binding super$3$getBinding( ) {
@@ -209,32 +209,32 @@ public class GTTemplate__play__framework_templates_errors_404_htmlG extends play
         super.setBinding(binding);
     }
 
-    public void super$1$wait( long in0) {
+    public void super$1$wait( long timeout) {
         try {
-            super.wait(in0);
+            super.wait(timeout);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public void super$3$run( File paramFile,  String[] paramArrayOfString) {
-        super.run(paramFile, paramArrayOfString);
+    public void super$3$run( File file,  String[] args) {
+        super.run(file, args);
     }
 
-    public Object super$3$evaluate( File paramFile) {
-        return super.evaluate(paramFile);
+    public Object super$3$evaluate( File file) {
+        return super.evaluate(file);
     }
 
     public void super$4$println( Object value) {
         super.println(value);
     }
 
-    public boolean super$1$equals( Object in0) {
-        return super.equals(in0);
+    public boolean super$1$equals( Object other) {
+        return super.equals(other);
     }
 
-    public Object super$3$invokeMethod( String in0,  Object in1) {
-        return super.invokeMethod(in0, in1);
+    public Object super$3$invokeMethod( String name,  Object args) {
+        return super.invokeMethod(name, args);
     }
 
     public int super$1$hashCode( ) {

@@ -325,32 +325,32 @@ public class GTTemplate__play__framework_templates_tags_404_htmlG extends GTGroo
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] ownerClasses = new String[24];
-        ownerClasses[0] = "message";
-        ownerClasses[1] = "result";
-        ownerClasses[2] = "invoke";
-        ownerClasses[3] = "invoke";
-        ownerClasses[4] = "method";
-        ownerClasses[5] = "route";
-        ownerClasses[6] = "invoke";
-        ownerClasses[7] = "invoke";
-        ownerClasses[8] = "plus";
-        ownerClasses[9] = "host";
-        ownerClasses[10] = "route";
-        ownerClasses[11] = "path";
-        ownerClasses[12] = "route";
-        ownerClasses[13] = "action";
-        ownerClasses[14] = "route";
-        ownerClasses[15] = "hostPattern";
-        ownerClasses[16] = "route";
-        ownerClasses[17] = "pattern";
-        ownerClasses[18] = "route";
-        ownerClasses[19] = "actionPattern";
-        ownerClasses[20] = "route";
-        ownerClasses[21] = "routes";
-        ownerClasses[22] = "_arg";
-        ownerClasses[23] = "_result";
-        return new CallSiteArray(getTemplateClass(), ownerClasses);
+        String[] names = new String[24];
+        names[0] = "message";
+        names[1] = "result";
+        names[2] = "invoke";
+        names[3] = "invoke";
+        names[4] = "method";
+        names[5] = "route";
+        names[6] = "invoke";
+        names[7] = "invoke";
+        names[8] = "plus";
+        names[9] = "host";
+        names[10] = "route";
+        names[11] = "path";
+        names[12] = "route";
+        names[13] = "action";
+        names[14] = "route";
+        names[15] = "hostPattern";
+        names[16] = "route";
+        names[17] = "pattern";
+        names[18] = "route";
+        names[19] = "actionPattern";
+        names[20] = "route";
+        names[21] = "routes";
+        names[22] = "_arg";
+        names[23] = "_result";
+        return new CallSiteArray(getTemplateClass(), names);
     }
 
     private static CallSite[] getCallSiteArray() {

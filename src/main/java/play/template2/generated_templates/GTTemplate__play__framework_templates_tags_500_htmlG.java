@@ -26,17 +26,17 @@ public class GTTemplate__play__framework_templates_tags_500_htmlG extends GTGroo
   }
 
   public Object expression_0() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return _invokeDispatch_callSite[0].callGetProperty(_invokeDispatch_callSite[1].callGroovyObjectGetProperty(this))
+    return cs[0].callGetProperty(cs[1].callGroovyObjectGetProperty(this))
     
       ;
   }
 
   public Object expression_1() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return _invokeDispatch_callSite[2].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", _invokeDispatch_callSite[3].callGetProperty(_invokeDispatch_callSite[4].callGroovyObjectGetProperty(this))
+    return cs[2].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", cs[3].callGetProperty(cs[4].callGroovyObjectGetProperty(this))
     
       , new Object[0])
     
@@ -44,70 +44,70 @@ public class GTTemplate__play__framework_templates_tags_500_htmlG extends GTGroo
   }
 
   public Map<String, Object> args_if_2() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
      return ScriptBytecodeAdapter.createMap(new Object[] {
          "arg", 
-         ScriptBytecodeAdapter.compareEqual( _invokeDispatch_callSite[5].call(_invokeDispatch_callSite[6].callGetProperty(getPlayClass()))   , "DEV" )
+         ScriptBytecodeAdapter.compareEqual( cs[5].call(cs[6].callGetProperty(getPlayClass()))   , "DEV" )
        });
   }
 
   public Map<String, Object> args_if_4() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
      return ScriptBytecodeAdapter.createMap(new Object[] {
          "arg", 
-         ScriptBytecodeAdapter.compareEqual( _invokeDispatch_callSite[7].call(_invokeDispatch_callSite[8].callGetProperty(getPlayClass()))   , "PROD" )
+         ScriptBytecodeAdapter.compareEqual( cs[7].call(cs[8].callGetProperty(getPlayClass()))   , "PROD" )
        });
   }
 
   public Object expression_6() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return _invokeDispatch_callSite[9].callGetProperty(_invokeDispatch_callSite[10].callGroovyObjectGetProperty(this))
+    return cs[9].callGetProperty(cs[10].callGroovyObjectGetProperty(this))
     
       ;
   }
 
   public Object expression_7() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return _invokeDispatch_callSite[11].callGetProperty(_invokeDispatch_callSite[12].callGroovyObjectGetProperty(this))
+    return cs[11].callGetProperty(cs[12].callGroovyObjectGetProperty(this))
     
       ;
   }
 
   public Object expression_8() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return DefaultTypeTransformation.booleanUnbox( _invokeDispatch_callSite[13].call(getUtilsClass() , _invokeDispatch_callSite[14].callGetProperty(_invokeDispatch_callSite[15].callGroovyObjectGetProperty(this)) , _invokeDispatch_callSite[16].call(_invokeDispatch_callSite[17].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[18].callGroovyObjectGetProperty(this)))  )
+    return DefaultTypeTransformation.booleanUnbox( cs[13].call(getUtilsClass() , cs[14].callGetProperty(cs[15].callGroovyObjectGetProperty(this)) , cs[16].call(cs[17].callGroovyObjectGetProperty(this), cs[18].callGroovyObjectGetProperty(this)))  )
       
-        ? _invokeDispatch_callSite[19].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", _invokeDispatch_callSite[20].call( _invokeDispatch_callSite[21].call( "<a href=\"" , _invokeDispatch_callSite[22].call(getUtilsClass() , _invokeDispatch_callSite[23].callGetProperty(_invokeDispatch_callSite[24].callGroovyObjectGetProperty(this)) , _invokeDispatch_callSite[25].call(_invokeDispatch_callSite[26].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[27].callGroovyObjectGetProperty(this)))  ) , "\">" )
+        ? cs[19].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", cs[20].call( cs[21].call( "<a href=\"" , cs[22].call(getUtilsClass() , cs[23].callGetProperty(cs[24].callGroovyObjectGetProperty(this)) , cs[25].call(cs[26].callGroovyObjectGetProperty(this), cs[27].callGroovyObjectGetProperty(this)))  ) , "\">" )
     , new Object[0])
 
       : "";
   }
 
   public Object expression_9() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return (ScriptBytecodeAdapter.compareEqual(_invokeDispatch_callSite[28].callGetProperty(_invokeDispatch_callSite[29].callGroovyObjectGetProperty(this)), _invokeDispatch_callSite[30].call(_invokeDispatch_callSite[31].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[32].callGroovyObjectGetProperty(this))) ? "error" : "")
+    return (ScriptBytecodeAdapter.compareEqual(cs[28].callGetProperty(cs[29].callGroovyObjectGetProperty(this)), cs[30].call(cs[31].callGroovyObjectGetProperty(this), cs[32].callGroovyObjectGetProperty(this))) ? "error" : "")
     
       ;
   }
 
   public Object expression_10() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return _invokeDispatch_callSite[33].call(_invokeDispatch_callSite[34].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[35].callGroovyObjectGetProperty(this))
+    return cs[33].call(cs[34].callGroovyObjectGetProperty(this), cs[35].callGroovyObjectGetProperty(this))
     
       ;
   }
 
   public Object expression_11() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return _invokeDispatch_callSite[36].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", _invokeDispatch_callSite[37].call(_invokeDispatch_callSite[38].call(_invokeDispatch_callSite[39].call(_invokeDispatch_callSite[40].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "toString", _invokeDispatch_callSite[41].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "escape", _invokeDispatch_callSite[42].callGroovyObjectGetProperty(this), new Object[0])
+    return cs[36].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", cs[37].call(cs[38].call(cs[39].call(cs[40].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "toString", cs[41].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "escape", cs[42].callGroovyObjectGetProperty(this), new Object[0])
     
       , new Object[0]), "&darr;", "<strong>&darr;</strong>") , "\u0000", "<em>") , "\u0001", "</em>")
     
@@ -117,20 +117,20 @@ public class GTTemplate__play__framework_templates_tags_500_htmlG extends GTGroo
   }
 
   public Object expression_12() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return DefaultTypeTransformation.booleanUnbox( _invokeDispatch_callSite[43].call(getUtilsClass() , _invokeDispatch_callSite[44].callGetProperty(_invokeDispatch_callSite[45].callGroovyObjectGetProperty(this)) , _invokeDispatch_callSite[46].call(_invokeDispatch_callSite[47].callGroovyObjectGetProperty(this), _invokeDispatch_callSite[48].callGroovyObjectGetProperty(this)))  )
+    return DefaultTypeTransformation.booleanUnbox( cs[43].call(getUtilsClass() , cs[44].callGetProperty(cs[45].callGroovyObjectGetProperty(this)) , cs[46].call(cs[47].callGroovyObjectGetProperty(this), cs[48].callGroovyObjectGetProperty(this)))  )
       
-        ? _invokeDispatch_callSite[49].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", "</a>", new Object[0] )
+        ? cs[49].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", "</a>", new Object[0] )
       : "";
   }
 
   public Map<String, Object> args_list_13() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
      return ScriptBytecodeAdapter.createMap(new Object[] {
          "items", 
-         _invokeDispatch_callSite[50].call(_invokeDispatch_callSite[51].callGetProperty(_invokeDispatch_callSite[52].callGroovyObjectGetProperty(this)) , ScriptBytecodeAdapter.createRange(_invokeDispatch_callSite[53].callGroovyObjectGetProperty(this),_invokeDispatch_callSite[54].callGroovyObjectGetProperty(this),true) )
+         cs[50].call(cs[51].callGetProperty(cs[52].callGroovyObjectGetProperty(this)) , ScriptBytecodeAdapter.createRange(cs[53].callGroovyObjectGetProperty(this),cs[54].callGroovyObjectGetProperty(this),true) )
        , 
          "as", 
          "line"
@@ -138,100 +138,100 @@ public class GTTemplate__play__framework_templates_tags_500_htmlG extends GTGroo
   }
 
   public Map<String, Object> args_if_15() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
      return ScriptBytecodeAdapter.createMap(new Object[] {
          "arg", 
-         (DefaultTypeTransformation.booleanUnbox(_invokeDispatch_callSite[55].callGetProperty(_invokeDispatch_callSite[56].callGroovyObjectGetProperty(this))) && DefaultTypeTransformation.booleanUnbox(_invokeDispatch_callSite[57].callGetProperty(_invokeDispatch_callSite[58].callGroovyObjectGetProperty(this))))
+         (DefaultTypeTransformation.booleanUnbox(cs[55].callGetProperty(cs[56].callGroovyObjectGetProperty(this))) && DefaultTypeTransformation.booleanUnbox(cs[57].callGetProperty(cs[58].callGroovyObjectGetProperty(this))))
                  &&
-         ScriptBytecodeAdapter.compareEqual( _invokeDispatch_callSite[59].call(_invokeDispatch_callSite[60].callGetProperty(getPlayClass()))   , "DEV" )
+         ScriptBytecodeAdapter.compareEqual( cs[59].call(cs[60].callGetProperty(getPlayClass()))   , "DEV" )
        });
   }
 
   public void custom_script_17(PrintWriter out) {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
     ScriptBytecodeAdapter.setGroovyObjectProperty(
       (
-        DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThanEqual( _invokeDispatch_callSite[61].call(_invokeDispatch_callSite[62].callGetProperty(_invokeDispatch_callSite[63].callGroovyObjectGetProperty(this)) , FIVE )  ,ZERO)) && ScriptBytecodeAdapter.compareLessThanEqual( _invokeDispatch_callSite[64].callGetProperty(_invokeDispatch_callSite[65].callGroovyObjectGetProperty(this))  , _invokeDispatch_callSite[66].call(_invokeDispatch_callSite[67].callGetProperty(_invokeDispatch_callSite[68].callGroovyObjectGetProperty(this)))     ))
+        DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.compareGreaterThanEqual( cs[61].call(cs[62].callGetProperty(cs[63].callGroovyObjectGetProperty(this)) , FIVE )  ,ZERO)) && ScriptBytecodeAdapter.compareLessThanEqual( cs[64].callGetProperty(cs[65].callGroovyObjectGetProperty(this))  , cs[66].call(cs[67].callGetProperty(cs[68].callGroovyObjectGetProperty(this)))     ))
       
-        ? _invokeDispatch_callSite[69].call(_invokeDispatch_callSite[70].callGetProperty(_invokeDispatch_callSite[71].callGroovyObjectGetProperty(this)), FIVE)
+        ? cs[69].call(cs[70].callGetProperty(cs[71].callGroovyObjectGetProperty(this)), FIVE)
       : ZERO
     , getTemplateClass(), this, "from");
 
 
     ScriptBytecodeAdapter.setGroovyObjectProperty(
-      (ScriptBytecodeAdapter.compareLessThan( _invokeDispatch_callSite[72].call(_invokeDispatch_callSite[73].callGetProperty(_invokeDispatch_callSite[74].callGroovyObjectGetProperty(this)) , FIVE )  , _invokeDispatch_callSite[75].call(_invokeDispatch_callSite[76].callGetProperty(_invokeDispatch_callSite[77].callGroovyObjectGetProperty(this)))))
+      (ScriptBytecodeAdapter.compareLessThan( cs[72].call(cs[73].callGetProperty(cs[74].callGroovyObjectGetProperty(this)) , FIVE )  , cs[75].call(cs[76].callGetProperty(cs[77].callGroovyObjectGetProperty(this)))))
       
-        ? _invokeDispatch_callSite[78].call(_invokeDispatch_callSite[79].callGetProperty(_invokeDispatch_callSite[80].callGroovyObjectGetProperty(this)), FIVE)
-      : _invokeDispatch_callSite[81].call(_invokeDispatch_callSite[82].call(_invokeDispatch_callSite[83].callGetProperty(_invokeDispatch_callSite[84].callGroovyObjectGetProperty(this))) , ONE )
+        ? cs[78].call(cs[79].callGetProperty(cs[80].callGroovyObjectGetProperty(this)), FIVE)
+      : cs[81].call(cs[82].call(cs[83].callGetProperty(cs[84].callGroovyObjectGetProperty(this))) , ONE )
     , getTemplateClass(), this, "to");
 
 
   }
 
   public Object expression_18() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return _invokeDispatch_callSite[85].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", _invokeDispatch_callSite[86].callGroovyObjectGetProperty(this), new Object[0])
+    return cs[85].call(getJavaExtensionsInvokerClass(), getJavaExtensionsClass(), "raw", cs[86].callGroovyObjectGetProperty(this), new Object[0])
     
       ;
   }
 
   public Map<String, Object> args_if_19() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
      return ScriptBytecodeAdapter.createMap(new Object[] {
          "arg", 
-         _invokeDispatch_callSite[87].callGroovyObjectGetProperty(this)
+         cs[87].callGroovyObjectGetProperty(this)
        });
   }
 
   public Object expression_21() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return _invokeDispatch_callSite[88].callGetProperty(_invokeDispatch_callSite[89].callGroovyObjectGetProperty(this))
+    return cs[88].callGetProperty(cs[89].callGroovyObjectGetProperty(this))
     
       ;
   }
 
   public Map<String, Object> args_if_22() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
      return ScriptBytecodeAdapter.createMap(new Object[] {
          "arg", 
-         (_invokeDispatch_callSite[90].callGroovyObjectGetProperty(this) instanceof PlayException)
+         (cs[90].callGroovyObjectGetProperty(this) instanceof PlayException)
        });
   }
 
   public void custom_script_24(PrintWriter out) {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
     ScriptBytecodeAdapter.setGroovyObjectProperty(
-      _invokeDispatch_callSite[91].callGetProperty(_invokeDispatch_callSite[92].callGroovyObjectGetProperty(this))
+      cs[91].callGetProperty(cs[92].callGroovyObjectGetProperty(this))
     , getTemplateClass(), this, "moreHtml");
 
 
   }
 
   public Object expression_25() {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
-    return _invokeDispatch_callSite[93].callGetPropertySafe(_invokeDispatch_callSite[94].callGroovyObjectGetProperty(this))
+    return cs[93].callGetPropertySafe(cs[94].callGroovyObjectGetProperty(this))
     
       ;
   }
 
   public void custom_script_27(PrintWriter out) {
-    CallSite[] _invokeDispatch_callSite =  getCallSiteArray();
+    CallSite[] cs =  getCallSiteArray();
 
     // _arg if set, otherwise _exception
-    Object arg = _invokeDispatch_callSite[95].callGroovyObjectGetProperty(this);
+    Object arg = cs[95].callGroovyObjectGetProperty(this);
     ScriptBytecodeAdapter.setGroovyObjectProperty(
       (DefaultTypeTransformation.booleanUnbox(arg))
       
         ? arg
-      : _invokeDispatch_callSite[96].callGroovyObjectGetProperty(this)
+      : cs[96].callGroovyObjectGetProperty(this)
     , getTemplateClass(), this, "exception");
 
 

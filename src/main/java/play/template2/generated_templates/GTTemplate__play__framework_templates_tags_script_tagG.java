@@ -310,26 +310,26 @@ public class GTTemplate__play__framework_templates_tags_script_tagG extends GTGr
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] ownerClasses = new String[18];
-        ownerClasses[0] = "_id";
-        ownerClasses[1] = "_id";
-        ownerClasses[2] = "_charset";
-        ownerClasses[3] = "_charset";
-        ownerClasses[4] = "_abs";
-        ownerClasses[5] = "_arg";
-        ownerClasses[6] = "_arg";
-        ownerClasses[7] = "_src";
-        ownerClasses[8] = "<$constructor$>";
-        ownerClasses[9] = "plus";
-        ownerClasses[10] = "_src";
-        ownerClasses[11] = "reverseWithCheck";
-        ownerClasses[12] = "_src";
-        ownerClasses[13] = "getVirtualFile";
-        ownerClasses[14] = "_src";
-        ownerClasses[15] = "<$constructor$>";
-        ownerClasses[16] = "plus";
-        ownerClasses[17] = "_src";
-        return new CallSiteArray(getTemplateClass(), ownerClasses);
+        String[] names = new String[18];
+        names[0] = "_id";
+        names[1] = "_id";
+        names[2] = "_charset";
+        names[3] = "_charset";
+        names[4] = "_abs";
+        names[5] = "_arg";
+        names[6] = "_arg";
+        names[7] = "_src";
+        names[8] = "<$constructor$>";
+        names[9] = "plus";
+        names[10] = "_src";
+        names[11] = "reverseWithCheck";
+        names[12] = "_src";
+        names[13] = "getVirtualFile";
+        names[14] = "_src";
+        names[15] = "<$constructor$>";
+        names[16] = "plus";
+        names[17] = "_src";
+        return new CallSiteArray(getTemplateClass(), names);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -334,29 +334,29 @@ public class GTTemplate__play__framework_templates_tags_stylesheet_tagG extends 
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] ownerClasses = new String[21];
-        ownerClasses[0] = "_id";
-        ownerClasses[1] = "_id";
-        ownerClasses[2] = "_title";
-        ownerClasses[3] = "_title";
-        ownerClasses[4] = "_abs";
-        ownerClasses[5] = "_media";
-        ownerClasses[6] = "_media";
-        ownerClasses[7] = "_response_encoding";
-        ownerClasses[8] = "_arg";
-        ownerClasses[9] = "_arg";
-        ownerClasses[10] = "_src";
-        ownerClasses[11] = "<$constructor$>";
-        ownerClasses[12] = "plus";
-        ownerClasses[13] = "_src";
-        ownerClasses[14] = "reverseWithCheck";
-        ownerClasses[15] = "_src";
-        ownerClasses[16] = "getVirtualFile";
-        ownerClasses[17] = "_src";
-        ownerClasses[18] = "<$constructor$>";
-        ownerClasses[19] = "plus";
-        ownerClasses[20] = "_src";
-        return new CallSiteArray(getTemplateClass(), ownerClasses);
+        String[] names = new String[21];
+        names[0] = "_id";
+        names[1] = "_id";
+        names[2] = "_title";
+        names[3] = "_title";
+        names[4] = "_abs";
+        names[5] = "_media";
+        names[6] = "_media";
+        names[7] = "_response_encoding";
+        names[8] = "_arg";
+        names[9] = "_arg";
+        names[10] = "_src";
+        names[11] = "<$constructor$>";
+        names[12] = "plus";
+        names[13] = "_src";
+        names[14] = "reverseWithCheck";
+        names[15] = "_src";
+        names[16] = "getVirtualFile";
+        names[17] = "_src";
+        names[18] = "<$constructor$>";
+        names[19] = "plus";
+        names[20] = "_src";
+        return new CallSiteArray(getTemplateClass(), names);
     }
 
     private static CallSite[] getCallSiteArray() {
