@@ -159,7 +159,7 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_
     }
     // Maps generated Java/Groovy source lines back to template lines
     static {
-        Integer[] mapping = new Integer[118];
+        Integer[] javaLines = new Integer[118];
         int lineNum = 1;
         // line number: 1
         lineNum++;
@@ -178,23 +178,23 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_
         // line number: 8
         lineNum++;
         // line number: 9
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 10
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 11
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 12
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 13
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 14
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 15
         lineNum++;
         // line number: 16
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 17
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 18
         lineNum++;
         // line number: 19
@@ -202,35 +202,35 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_
         // line number: 20
         lineNum++;
         // line number: 21
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 22
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 23
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 24
-        mapping[lineNum++] = 1;
+        javaLines[lineNum++] = 1;
         // line number: 25
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 26
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 27
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 28
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 29
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 30
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 31
         lineNum++;
         // line number: 32
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 33
         lineNum++;
         // line number: 34
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 35
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 36
         lineNum++;
         // line number: 37
@@ -248,77 +248,77 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_
         // line number: 43
         lineNum++;
         // line number: 44
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 45
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 46
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 47
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 48
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 49
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 50
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 51
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 52
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 53
-        mapping[lineNum++] = 2;
+        javaLines[lineNum++] = 2;
         // line number: 54
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 55
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 56
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 57
         lineNum++;
         // line number: 58
         lineNum++;
         // line number: 59
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 60
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 61
         lineNum++;
         // line number: 62
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 63
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 64
         lineNum++;
         // line number: 65
         lineNum++;
         // line number: 66
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 67
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 68
         lineNum++;
         // line number: 69
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 70
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 71
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 72
-        mapping[lineNum++] = 16;
+        javaLines[lineNum++] = 16;
         // line number: 73
-        mapping[lineNum++] = 16;
+        javaLines[lineNum++] = 16;
         // line number: 74
-        mapping[lineNum++] = 16;
+        javaLines[lineNum++] = 16;
         // line number: 75
         lineNum++;
         // line number: 76
-        mapping[lineNum++] = 16;
+        javaLines[lineNum++] = 16;
         // line number: 77
         lineNum++;
         // line number: 78
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 79
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 80
         lineNum++;
         // line number: 81
@@ -336,120 +336,120 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_
         // line number: 87
         lineNum++;
         // line number: 88
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 89
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 90
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 91
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 92
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 93
-        mapping[lineNum++] = 25;
+        javaLines[lineNum++] = 25;
         // line number: 94
-        mapping[lineNum++] = 16;
+        javaLines[lineNum++] = 16;
         // line number: 95
-        mapping[lineNum++] = 16;
+        javaLines[lineNum++] = 16;
         // line number: 96
-        mapping[lineNum++] = 16;
+        javaLines[lineNum++] = 16;
         // line number: 97
-        mapping[lineNum++] = 16;
+        javaLines[lineNum++] = 16;
         // line number: 98
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 99
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 100
         lineNum++;
         // line number: 101
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 102
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 103
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 104
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 105
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 106
         lineNum++;
         // line number: 107
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 108
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 109
         lineNum++;
         // line number: 110
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 111
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 112
         lineNum++;
         // line number: 113
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 114
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 115
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 116
-        mapping[lineNum++] = 30;
+        javaLines[lineNum++] = 30;
         // line number: 117
-        mapping[lineNum++] = 30;
-        javaLineMapper = new GTLineMapper(mapping);
-        Integer[] mapping1 = new Integer[30];
+        javaLines[lineNum++] = 30;
+        javaLineMapper = new GTLineMapper(javaLines);
+        Integer[] groovyLines = new Integer[30];
         int lineNum1 = 1;
         // line number: 1
         lineNum1++;
         // line number: 2
-        mapping1[lineNum1++] = 1;
+        groovyLines[lineNum1++] = 1;
         // line number: 3
-        mapping1[lineNum1++] = 1;
+        groovyLines[lineNum1++] = 1;
         // line number: 4
-        mapping1[lineNum1++] = 1;
+        groovyLines[lineNum1++] = 1;
         // line number: 5
-        mapping1[lineNum1++] = 2;
+        groovyLines[lineNum1++] = 2;
         // line number: 6
-        mapping1[lineNum1++] = 2;
+        groovyLines[lineNum1++] = 2;
         // line number: 7
-        mapping1[lineNum1++] = 2;
+        groovyLines[lineNum1++] = 2;
         // line number: 8
-        mapping1[lineNum1++] = 6;
+        groovyLines[lineNum1++] = 6;
         // line number: 9
         lineNum1++;
         // line number: 10
         lineNum1++;
         // line number: 11
-        mapping1[lineNum1++] = 11;
+        groovyLines[lineNum1++] = 11;
         // line number: 12
         lineNum1++;
         // line number: 13
         lineNum1++;
         // line number: 14
-        mapping1[lineNum1++] = 12;
+        groovyLines[lineNum1++] = 12;
         // line number: 15
         lineNum1++;
         // line number: 16
         lineNum1++;
         // line number: 17
-        mapping1[lineNum1++] = 19;
+        groovyLines[lineNum1++] = 19;
         // line number: 18
         lineNum1++;
         // line number: 19
         lineNum1++;
         // line number: 20
-        mapping1[lineNum1++] = 19;
+        groovyLines[lineNum1++] = 19;
         // line number: 21
         lineNum1++;
         // line number: 22
         lineNum1++;
         // line number: 23
-        mapping1[lineNum1++] = 22;
+        groovyLines[lineNum1++] = 22;
         // line number: 24
         lineNum1++;
         // line number: 25
         lineNum1++;
         // line number: 26
-        mapping1[lineNum1++] = 22;
+        groovyLines[lineNum1++] = 22;
         // line number: 27
         lineNum1++;
         // line number: 28
@@ -458,6 +458,6 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_index_
         lineNum1++;
         // line number: 30
         lineNum1++;
-        groovyLineMapper = new GTLineMapper(mapping1);
+        groovyLineMapper = new GTLineMapper(groovyLines);
     }
 }

@@ -293,18 +293,18 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_layout
         return array.array;
     }
     private static Class getObjectClass(){
-        return objectClass != null ? objectClass : (objectClass = className("java.lang.Object"));
+        return objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"));
     }
     private static Class getTemplateClass(){
-        return templateClass != null ? templateClass : (templateClass = className("play.template2.generated_templates.GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_layout_htmlG"));
+        return templateClass != null ? templateClass : (templateClass = classForName("play.template2.generated_templates.GTTemplate__module_faster_2groovy_2templates__app_views_CRUD_layout_htmlG"));
     }
     private static Class getStringClass(){
-        return stringClass != null ? stringClass : (stringClass = className("java.lang.String"));
+        return stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
     }
     private static Class getMapClass(){
-        return mapClass != null ? mapClass : (mapClass = className("java.util.Map"));
+        return mapClass != null ? mapClass : (mapClass = classForName("java.util.Map"));
     }
-    static Class className(String s){
+    static Class classForName(String s){
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {

@@ -197,73 +197,73 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_l
     }
 
     static {
-        Integer[] xmap = new Integer[105];
+        Integer[] javaLines = new Integer[105];
 
-        xmap[9] = 8;
-        xmap[10] = 8;
-        xmap[11] = 8;
-        xmap[14] = 8;
-        xmap[15] = 8;
-        xmap[16] = 8;
-        xmap[17] = 6;
-        xmap[18] = 6;
-        xmap[19] = 6;
-        xmap[21] = 6;
-        xmap[23] = 8;
-        xmap[24] = 8;
-        xmap[33] = 8;
-        xmap[34] = 8;
-        xmap[35] = 8;
-        xmap[36] = 8;
-        xmap[37] = 8;
-        xmap[38] = 8;
-        xmap[39] = 6;
-        xmap[40] = 6;
-        xmap[41] = 6;
-        xmap[42] = 6;
-        xmap[43] = 9;
-        xmap[44] = 9;
-        xmap[45] = 9;
-        xmap[48] = 9;
-        xmap[49] = 9;
-        xmap[51] = 9;
-        xmap[52] = 9;
-        xmap[55] = 9;
-        xmap[56] = 9;
-        xmap[59] = 9;
-        xmap[60] = 9;
-        xmap[63] = 9;
-        xmap[64] = 9;
-        xmap[67] = 9;
-        xmap[68] = 9;
-        xmap[69] = 9;
-        xmap[70] = 9;
-        xmap[71] = 9;
-        xmap[72] = 1;
-        xmap[73] = 1;
-        xmap[74] = 1;
-        xmap[76] = 1;
-        xmap[78] = 9;
-        xmap[79] = 9;
-        xmap[88] = 9;
-        xmap[89] = 9;
-        xmap[90] = 9;
-        xmap[91] = 9;
-        xmap[92] = 9;
-        xmap[93] = 9;
-        xmap[94] = 9;
-        xmap[95] = 1;
-        xmap[96] = 1;
-        xmap[97] = 1;
-        xmap[98] = 1;
-        xmap[99] = 10;
-        xmap[100] = 10;
-        xmap[102] = 10;
-        xmap[103] = 10;
-        xmap[104] = 10;
+        javaLines[9] = 8;
+        javaLines[10] = 8;
+        javaLines[11] = 8;
+        javaLines[14] = 8;
+        javaLines[15] = 8;
+        javaLines[16] = 8;
+        javaLines[17] = 6;
+        javaLines[18] = 6;
+        javaLines[19] = 6;
+        javaLines[21] = 6;
+        javaLines[23] = 8;
+        javaLines[24] = 8;
+        javaLines[33] = 8;
+        javaLines[34] = 8;
+        javaLines[35] = 8;
+        javaLines[36] = 8;
+        javaLines[37] = 8;
+        javaLines[38] = 8;
+        javaLines[39] = 6;
+        javaLines[40] = 6;
+        javaLines[41] = 6;
+        javaLines[42] = 6;
+        javaLines[43] = 9;
+        javaLines[44] = 9;
+        javaLines[45] = 9;
+        javaLines[48] = 9;
+        javaLines[49] = 9;
+        javaLines[51] = 9;
+        javaLines[52] = 9;
+        javaLines[55] = 9;
+        javaLines[56] = 9;
+        javaLines[59] = 9;
+        javaLines[60] = 9;
+        javaLines[63] = 9;
+        javaLines[64] = 9;
+        javaLines[67] = 9;
+        javaLines[68] = 9;
+        javaLines[69] = 9;
+        javaLines[70] = 9;
+        javaLines[71] = 9;
+        javaLines[72] = 1;
+        javaLines[73] = 1;
+        javaLines[74] = 1;
+        javaLines[76] = 1;
+        javaLines[78] = 9;
+        javaLines[79] = 9;
+        javaLines[88] = 9;
+        javaLines[89] = 9;
+        javaLines[90] = 9;
+        javaLines[91] = 9;
+        javaLines[92] = 9;
+        javaLines[93] = 9;
+        javaLines[94] = 9;
+        javaLines[95] = 1;
+        javaLines[96] = 1;
+        javaLines[97] = 1;
+        javaLines[98] = 1;
+        javaLines[99] = 10;
+        javaLines[100] = 10;
+        javaLines[102] = 10;
+        javaLines[103] = 10;
+        javaLines[104] = 10;
 
 
-        javaLineMapper = new GTLineMapper(xmap);
+        javaLineMapper = new GTLineMapper(javaLines);
 
     }
 
@@ -275,23 +275,23 @@ public class GTTemplate__module_faster_2groovy_2templates__app_views_tags_crud_l
     }
 
     static {
-        Integer[] xmap = new Integer[27];
+        Integer[] groovyLines = new Integer[27];
 
-        xmap[2] = 2;
-        xmap[5] = 3;
-        xmap[8] = 5;
-        xmap[11] = 5;
-        xmap[14] = 5;
-        xmap[17] = 7;
-        xmap[20] = 6;
-        xmap[21] = 6;
-        xmap[22] = 6;
-        xmap[23] = 1;
-        xmap[24] = 1;
-        xmap[25] = 1;
+        groovyLines[2] = 2;
+        groovyLines[5] = 3;
+        groovyLines[8] = 5;
+        groovyLines[11] = 5;
+        groovyLines[14] = 5;
+        groovyLines[17] = 7;
+        groovyLines[20] = 6;
+        groovyLines[21] = 6;
+        groovyLines[22] = 6;
+        groovyLines[23] = 1;
+        groovyLines[24] = 1;
+        groovyLines[25] = 1;
 
 
-        groovyLineMapper = new GTLineMapper(xmap);
+        groovyLineMapper = new GTLineMapper(groovyLines);
 
     }
 

@@ -11,26 +11,26 @@ public class GTTemplate__play__framework_templates_errors_500_json extends GTJav
   private static GTLineMapper javaLineMapper;
 
   static {
-    Integer[] integers = new Integer[23];
-    integers[9] = 5;
-    integers[10] = 5;
-    integers[12] = 5;
-    integers[13] = 5;
-    integers[16] = 5;
-    integers[17] = 5;
-    integers[20] = 5;
-    integers[21] = 5;
-    integers[22] = 5;
-    javaLineMapper = new GTLineMapper(integers);
+    Integer[] javaLines = new Integer[23];
+    javaLines[9] = 5;
+    javaLines[10] = 5;
+    javaLines[12] = 5;
+    javaLines[13] = 5;
+    javaLines[16] = 5;
+    javaLines[17] = 5;
+    javaLines[20] = 5;
+    javaLines[21] = 5;
+    javaLines[22] = 5;
+    javaLineMapper = new GTLineMapper(javaLines);
   }
 
   private static GTLineMapper groovyLineMapper;
 
   static {
-    Integer[] integers = new Integer[9];
-    integers[2] = 2;
-    integers[5] = 3;
-    groovyLineMapper = new GTLineMapper(integers);
+    Integer[] groovyLines = new Integer[9];
+    groovyLines[2] = 2;
+    groovyLines[5] = 3;
+    groovyLineMapper = new GTLineMapper(groovyLines);
   }
 
   public GTTemplate__play__framework_templates_errors_500_json() {
